@@ -31,19 +31,19 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask{
         java.util.List filters = new java.util.ArrayList<>(3);
         // Wraps the handler an earlier step stored under proxykey32; it serves normal requests at
         // priority 300.
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter firstFilter = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter firstFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         firstFilter.setFailureHandler((boolean)false);
         firstFilter.setHandler((io.vertx.core.Handler)startupContext.getValue("proxykey32"));
         firstFilter.setPriority((int)300);
         ((java.util.Collection)filters).add(firstFilter);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter failureFilter = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter failureFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         // Only this filter handles failures. Its priority -2147483647 is Integer.MIN_VALUE plus
         // one, the lowest value short of the minimum.
         failureFilter.setFailureHandler((boolean)true);
         failureFilter.setHandler((io.vertx.core.Handler)startupContext.getValue("proxykey972"));
         failureFilter.setPriority((int)-2147483647);
         ((java.util.Collection)filters).add(failureFilter);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter thirdFilter = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter thirdFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         thirdFilter.setFailureHandler((boolean)false);
         // Priority 199 is below the first filter's 300.
         thirdFilter.setHandler((io.vertx.core.Handler)startupContext.getValue("proxykey978"));

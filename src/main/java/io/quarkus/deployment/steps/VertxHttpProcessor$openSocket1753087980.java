@@ -14,10 +14,14 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask{
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
-        deploy_0( startupContext, $quarkus$createArray());
+        try {
+            deploy_0( startupContext, $quarkus$createArray());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] array) {
+    public void deploy_0(StartupContext startupContext, Object[] array) throws java.io.IOException {
         VertxHttpRecorder recorder = new VertxHttpRecorder(
             (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)Config.HttpBuildTimeConfig,
             (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig)Config.ManagementInterfaceBuildTimeConfig,
