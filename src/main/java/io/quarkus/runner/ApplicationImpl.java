@@ -45,6 +45,7 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
         io.quarkus.arc.ArcContainer container = arcRecorder.initContainer(shutdownContext,
                 new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder().currentContextFactory(), false);
         context.putValue("proxykey128", arcRecorder.initBeanContainer(container, java.util.List.of()));
+        new io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684().deploy(context);
         new io.quarkus.deployment.steps.VertxCoreProcessor$createVertxContextHandlers780169010().deploy(context);
     }
 
