@@ -44,24 +44,66 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
         io.quarkus.arc.runtime.ArcRecorder arcRecorder = new io.quarkus.arc.runtime.ArcRecorder();
         io.quarkus.arc.ArcContainer container = arcRecorder.initContainer(shutdownContext,
                 new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder().currentContextFactory(), false);
-        context.putValue("proxykey128", arcRecorder.initBeanContainer(container, java.util.List.of()));
+        io.quarkus.arc.runtime.BeanContainer beanContainer = arcRecorder.initBeanContainer(container, java.util.List.of());
+        context.putValue("proxykey128", beanContainer);
+        // proxykey74 and proxykey85: the suppliers of the Agroal and Jackson support beans.
+        context.putValue("proxykey74", new io.quarkus.agroal.runtime.AgroalRecorder().dataSourceSupportSupplier(agroalDataSourceSupport()));
+        context.putValue("proxykey85", new io.quarkus.jackson.runtime.JacksonSupportRecorder().supplier(java.util.Optional.empty()));
+        new io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725().deploy(context);
+        new io.quarkus.deployment.steps.HibernateOrmProcessor$build241564111().deploy(context);
+        // The metadata listener under proxykey98 is called with the bean container, as initBeanContainer calls its
+        // listeners: it reads the persistence unit's metadata.
+        ((io.quarkus.arc.runtime.BeanContainerListener) context.getValue("proxykey98")).created(beanContainer);
         new io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684().deploy(context);
         new io.quarkus.deployment.steps.VertxCoreProcessor$createVertxContextHandlers780169010().deploy(context);
     }
 
     private static void start(StartupContext context) throws Exception {
+        // Blocking work, such as a database session, is refused on the Vert.x event loop threads.
+        new io.quarkus.runtime.BlockingOperationRecorder().control(
+                java.util.List.of(new io.quarkus.vertx.core.runtime.VertxCoreRecorder().detector()));
         // proxykey9: the thread factory of the executor.
         context.putValue("proxykey9", new io.quarkus.vertx.core.runtime.VertxCoreRecorder().createThreadFactory(LaunchMode.NORMAL));
         new io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448().deploy(context);
         new io.quarkus.deployment.steps.VertxCoreProcessor$eventLoopCount1012482323().deploy(context);
         new io.quarkus.deployment.steps.VertxCoreProcessor$build1754895780().deploy(context);
         new io.quarkus.deployment.steps.VertxProcessor$build1689596782().deploy(context);
+        new io.quarkus.deployment.steps.HibernateOrmProcessor$setupPersistenceProvider1370727545().deploy(context);
+        new io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateJpaConfigBean206468564().deploy(context);
+        new io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateDataSourceBeans1307372638().deploy(context);
         new io.quarkus.deployment.steps.VertxHttpProcessor$preinitializeRouter1141331088().deploy(context);
         new io.quarkus.deployment.steps.VertxHttpProcessor$bodyHandler1176441513().deploy(context);
+        // The inputs of initRuntime that no step writes, from the recorders of the extensions that own them.
+        io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig();
+        context.putValue("proxykey43", new io.quarkus.virtual.threads.VirtualThreadsRecorder().getCurrentSupplier());
+        context.putValue("proxykey57", new io.quarkus.datasource.runtime.DataSourceRecorder().createDataSourceSupport(
+                config.getConfigMapping(io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class),
+                config.getConfigMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class)));
+        context.putValue("proxykey59", new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder()
+                .initializeManagedExecutor((java.util.concurrent.ExecutorService) context.getValue("proxykey45")));
+        context.putValue("proxykey87", new io.quarkus.agroal.runtime.AgroalRecorder().agroalDataSourceSupplier("<default>",
+                config.getConfigMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class)));
+        context.putValue("proxykey94", new io.quarkus.runtime.RuntimeValue<>(new org.keycloak.quarkus.runtime.storage.infinispan.CacheManagerFactory()));
+        context.putValue("proxykey105", new io.quarkus.tls.runtime.CertificateRecorder().getSupplier());
+        new io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615().deploy(context);
+        new io.quarkus.deployment.steps.HibernateOrmProcessor$startPersistenceUnits1868654632().deploy(context);
         // proxykey32: the CORS handler, null unless quarkus.http.cors is on.
         context.putValue("proxykey32", new io.quarkus.vertx.http.runtime.cors.CORSRecorder(Config.HttpConfiguration).corsHandler());
         new io.quarkus.deployment.steps.VertxHttpProcessor$finalizeRouter1459739453().deploy(context);
         new io.quarkus.deployment.steps.VertxHttpProcessor$openSocket1753087980().deploy(context);
+    }
+
+    /**
+     * The default datasource, of the kind that quarkus.datasource.db-kind names, with H2's driver unless
+     * quarkus.datasource.jdbc.driver names another.
+     */
+    private static io.quarkus.agroal.runtime.AgroalDataSourceSupport agroalDataSourceSupport() {
+        io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig();
+        String dbKind = config.getValue("quarkus.datasource.db-kind", String.class);
+        String driver = config.getOptionalValue("quarkus.datasource.jdbc.driver", String.class).orElse("org.h2.Driver");
+        return new io.quarkus.agroal.runtime.AgroalDataSourceSupport(false, false, java.util.Map.of("<default>",
+                new io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry("<default>", dbKind,
+                        config.getOptionalValue("quarkus.datasource.db-version", String.class), driver, true)));
     }
 
     @Override

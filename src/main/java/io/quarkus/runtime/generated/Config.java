@@ -43,6 +43,11 @@ public class Config {
             { io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log" },
     };
 
+    // The value of an optional that is not set.
+    private static final Map<Class<?>, Object> EMPTY = Map.of(java.util.Optional.class, java.util.Optional.empty(),
+            java.util.OptionalInt.class, java.util.OptionalInt.empty(), java.util.OptionalLong.class,
+            java.util.OptionalLong.empty(), java.util.OptionalDouble.class, java.util.OptionalDouble.empty());
+
     public static void createConfig() {
         try {
             // First pass: the @ConfigItem defaults become the config's default values, so that they take
@@ -55,6 +60,11 @@ public class Config {
                     .configBuilder(true, io.quarkus.runtime.LaunchMode.NORMAL)
                     .withDefaultValues(defaults)
                     .withMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx")
+                    .withMapping(io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm")
+                    .withMapping(io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class, "quarkus.datasource")
+                    .withMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource")
+                    .withMapping(io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource")
+                    .withMapping(io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource")
                     .withValidateUnknown(false);
             new io.quarkus.vertx.http.runtime.VertxConfigBuilder().configBuilder(builder);
             SmallRyeConfig config = builder.build();
@@ -72,6 +82,18 @@ public class Config {
             LiveReloadConfig_2 = (io.quarkus.runtime.LiveReloadConfig) values[5];
             ShutdownConfig = (io.quarkus.runtime.shutdown.ShutdownConfig) values[6];
             LogBuildTimeConfig = (io.quarkus.runtime.logging.LogBuildTimeConfig) values[7];
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Reads a config root that no step reads from the current config, for the beans that take one.
+     */
+    public static <T> T read(Class<T> type, String prefix) {
+        try {
+            return type.cast(group(type, prefix, (SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig(),
+                    new java.util.HashMap<>()));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -142,10 +164,9 @@ public class Config {
         @SuppressWarnings("unchecked")
         org.eclipse.microprofile.config.spi.Converter<Object> converter = (org.eclipse.microprofile.config.spi.Converter<Object>) converter(
                 type, convertWith, config);
-        if (raw == java.util.Optional.class || raw == java.util.OptionalInt.class || raw == java.util.OptionalLong.class
-                || raw == java.util.OptionalDouble.class) {
-            // An optional converter turns a missing value into an empty optional.
-            return config.getValue(name, converter);
+        if (EMPTY.containsKey(raw)) {
+            String configured = config.getConfigValue(name).getValue();
+            return configured == null || configured.isEmpty() ? EMPTY.get(raw) : config.getValue(name, converter);
         }
         return config.getOptionalValue(name, converter)
                 .orElse(defaultValue == null ? null : converter.convert(defaultValue));

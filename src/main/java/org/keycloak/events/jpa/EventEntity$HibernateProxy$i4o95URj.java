@@ -1,5 +1,6 @@
 package org.keycloak.events.jpa;
 
+import io.quarkus.runtime.generated.ProxyInterceptorDispatcher;
 import java.lang.reflect.Method;
 
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
@@ -9,15 +10,15 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class EventEntity$HibernateProxy$i4o95URj extends EventEntity implements HibernateProxy, ProxyConfiguration {
     /**
      * Stays null from construction until $$_hibernate_set_interceptor is called. Until then, each
      * routed call gives back the default value passed to intercept.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Resolved once in the static block below. Each one must match a public signature on
      * EventEntity, Object or HibernateProxy, or this class fails to initialize.
@@ -76,114 +77,114 @@ public class EventEntity$HibernateProxy$i4o95URj extends EventEntity implements 
     {
         // The default is 0 and not null because the result is cast to Integer and unboxed, and
         // unboxing null throws NullPointerException.
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        return ((Integer)ProxyInterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
     @Override
     public boolean equals(Object other) {
         // Same reason as hashCode: the default is false so that unboxing the result can't fail
         // when no value comes back.
-        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)ProxyInterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // Still routed to the interceptor even though clone is protected. The Method it passes is
         // Object's, found with getDeclaredMethod.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor); }
+        return ProxyInterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor); }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyInterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId()
     {
         // Reference getters pass null as the default, so they return null while no interceptor is
         // set.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyInterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String id) {
         // Setters ignore the result of intercept. The argument is passed on as given, null
         // included.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
     }
 
     public long getTime() {
         // This is a primitive getter, so the default is the boxed 0L. With no interceptor getTime
         // returns 0.
-        return ((Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], Long.valueOf(0L), this.$$_hibernate_interceptor)).longValue();
+        return ((Long)ProxyInterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], Long.valueOf(0L), this.$$_hibernate_interceptor)).longValue();
     }
 
     public void setTime(long time) {
         // The long is boxed into the argument array, because intercept takes only Object
         // arguments.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTimeMethod, new Object[] { Long.valueOf(time) }, null, this.$$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, setTimeMethod, new Object[] { Long.valueOf(time) }, null, this.$$_hibernate_interceptor);
     }
 
     public String getType() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyInterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setType(String type) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyInterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
     }
 
     public String getClientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyInterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setClientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyInterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setUserId(String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor);
     }
 
     public String getSessionId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyInterceptorDispatcher.intercept(this, getSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setSessionId(String sessionId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setSessionIdMethod, new Object[] { sessionId }, null, this.$$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, setSessionIdMethod, new Object[] { sessionId }, null, this.$$_hibernate_interceptor);
     }
 
     public String getIpAddress() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyInterceptorDispatcher.intercept(this, getIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setIpAddress(String ipAddress) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIpAddressMethod, new Object[] { ipAddress }, null, this.$$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, setIpAddressMethod, new Object[] { ipAddress }, null, this.$$_hibernate_interceptor);
     }
 
     public String getError() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyInterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setError(String error) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setErrorMethod, new Object[] { error }, null, this.$$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, setErrorMethod, new Object[] { error }, null, this.$$_hibernate_interceptor);
     }
 
     public String getDetailsJson() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyInterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setDetailsJson(String detailsJson) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[] { detailsJson }, null, this.$$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[] { detailsJson }, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -264,94 +265,94 @@ public class EventEntity$HibernateProxy$i4o95URj extends EventEntity implements 
      * Method, so the interceptor can tell an accessor from a getter.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyInterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
     }
 
     public long $$_hibernate_read_time() {
         // The default is the boxed 0L, for the same unboxing reason as getTime.
-        return ((Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadTimeMethod, new Object[0], Long.valueOf(0L), this.$$_hibernate_interceptor)).longValue();
+        return ((Long)ProxyInterceptorDispatcher.intercept(this, hibernateReadTimeMethod, new Object[0], Long.valueOf(0L), this.$$_hibernate_interceptor)).longValue();
     }
 
     public void $$_hibernate_write_time(long time) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteTimeMethod, new Object[] { Long.valueOf(time) }, null, this.$$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, hibernateWriteTimeMethod, new Object[] { Long.valueOf(time) }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_type() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyInterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_type(String type) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyInterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyInterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyInterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_sessionId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyInterceptorDispatcher.intercept(this, hibernateReadSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_sessionId(String sessionId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteSessionIdMethod, new Object[] { sessionId }, null, this.$$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, hibernateWriteSessionIdMethod, new Object[] { sessionId }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_ipAddress() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyInterceptorDispatcher.intercept(this, hibernateReadIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_ipAddress(String ipAddress) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIpAddressMethod, new Object[] { ipAddress }, null, this.$$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, hibernateWriteIpAddressMethod, new Object[] { ipAddress }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_error() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyInterceptorDispatcher.intercept(this, hibernateReadErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_error(String error) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteErrorMethod, new Object[] { error }, null, this.$$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, hibernateWriteErrorMethod, new Object[] { error }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_detailsJson() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyInterceptorDispatcher.intercept(this, hibernateReadDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_detailsJson(String detailsJson) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteDetailsJsonMethod, new Object[] { detailsJson }, null, this.$$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, hibernateWriteDetailsJsonMethod, new Object[] { detailsJson }, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_detailsJsonLongValue() {
         // This accessor pair has no public getter or setter in this class. It can only be reached
         // through these two methods.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadDetailsJsonLongValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)ProxyInterceptorDispatcher.intercept(this, hibernateReadDetailsJsonLongValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_detailsJsonLongValue(String detailsJsonLongValue) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteDetailsJsonLongValueMethod, new Object[] { detailsJsonLongValue }, null, this.$$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, hibernateWriteDetailsJsonLongValueMethod, new Object[] { detailsJsonLongValue }, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -359,16 +360,16 @@ public class EventEntity$HibernateProxy$i4o95URj extends EventEntity implements 
      * proxy-contract method.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return ProxyInterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // Resolved on HibernateProxy. Like the others, the default is null when no interceptor is
         // set.
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)ProxyInterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         // Plain field assignment with no synchronization. Calling this again replaces the previous
         // interceptor.
         this.$$_hibernate_interceptor = interceptor;

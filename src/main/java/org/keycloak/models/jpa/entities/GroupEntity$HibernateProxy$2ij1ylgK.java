@@ -1,5 +1,6 @@
 package org.keycloak.models.jpa.entities;
 
+import io.quarkus.runtime.generated.ProxyInterceptorDispatcher;
 import java.lang.reflect.Method;
 import java.util.Collection;
 
@@ -30,86 +31,86 @@ public class GroupEntity$HibernateProxy$2ij1ylgK extends GroupEntity implements
     private Interceptor hibernateInterceptor;
     
     protected Object clone() throws CloneNotSupportedException {
-        Object copy = InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+        Object copy = ProxyInterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.hibernateInterceptor);
         return copy;
     }
     
     public String toString() {
-        String text = (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+        String text = (String)ProxyInterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.hibernateInterceptor);
         return text;
     }
     
     public String getId() {
-        String id = (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+        String id = (String)ProxyInterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.hibernateInterceptor);
         return id;
     }
     
     public void setId(String id) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.hibernateInterceptor);
+        ProxyInterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.hibernateInterceptor);
     }
     
     public Collection<GroupAttributeEntity> getAttributes() {
         // Unchecked cast: the element type is not verified. A wrong element type shows up only
         // when elements are read.
-        Collection<GroupAttributeEntity> attributes = (Collection<GroupAttributeEntity>)InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+        Collection<GroupAttributeEntity> attributes = (Collection<GroupAttributeEntity>)ProxyInterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], (Object)null, this.hibernateInterceptor);
         return attributes;
     }
     
     public void setAttributes(Collection<GroupAttributeEntity> attributes) {
-        InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes}, (Object)null, this.hibernateInterceptor);
+        ProxyInterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes}, (Object)null, this.hibernateInterceptor);
     }
     
     public String getName() {
-        String name = (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+        String name = (String)ProxyInterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.hibernateInterceptor);
         return name;
     }
     
     public void setName(String name) {
-        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.hibernateInterceptor);
+        ProxyInterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.hibernateInterceptor);
     }
     
     public String getRealm() {
-        String realm = (String)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+        String realm = (String)ProxyInterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.hibernateInterceptor);
         return realm;
     }
     
     public void setRealm(String realm) {
-        InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, this.hibernateInterceptor);
+        ProxyInterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, this.hibernateInterceptor);
     }
     
     public String getParentId() {
-        String parentId = (String)InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+        String parentId = (String)ProxyInterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], (Object)null, this.hibernateInterceptor);
         return parentId;
     }
     
     public void setParentId(String parentId) {
-        InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{parentId}, (Object)null, this.hibernateInterceptor);
+        ProxyInterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{parentId}, (Object)null, this.hibernateInterceptor);
     }
     
     public int getType() {
         // Primitive-returning methods pass a non-null boxed default, such as 0 or FALSE, so the
         // cast and unboxing still have a value when the interceptor is absent. A null default here
         // would throw NullPointerException on unboxing.
-        int type = ((Integer)InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], Integer.valueOf(0), this.hibernateInterceptor)).intValue();
+        int type = ((Integer)ProxyInterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], Integer.valueOf(0), this.hibernateInterceptor)).intValue();
         return type;
     }
     
     public void setType(int type) {
         // The int is boxed because the interceptor takes arguments as an Object array.
-        InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{Integer.valueOf(type)}, (Object)null, this.hibernateInterceptor);
+        ProxyInterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{Integer.valueOf(type)}, (Object)null, this.hibernateInterceptor);
     }
     
     public boolean equals(Object other) {
         // Equality is decided by the interceptor. With no interceptor the default is FALSE, so the
         // proxy is then not equal even to itself.
-        boolean equal = ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.FALSE, this.hibernateInterceptor)).booleanValue();
+        boolean equal = ((Boolean)ProxyInterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.FALSE, this.hibernateInterceptor)).booleanValue();
         return equal;
     }
     
     public int hashCode() {
         // With no interceptor every such proxy hashes to 0. That stays consistent with the FALSE
         // equals default but puts all of them in one bucket.
-        int hash = ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.hibernateInterceptor)).intValue();
+        int hash = ((Integer)ProxyInterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.hibernateInterceptor)).intValue();
         return hash;
     }
     
@@ -210,69 +211,69 @@ public class GroupEntity$HibernateProxy$2ij1ylgK extends GroupEntity implements
      * field access through them also reaches the resolved instance.
      */
     public String $$_hibernate_read_id() {
-        String id = (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+        String id = (String)ProxyInterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.hibernateInterceptor);
         return id;
     }
     
     public void $$_hibernate_write_id(String id) {
-        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.hibernateInterceptor);
+        ProxyInterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.hibernateInterceptor);
     }
     
     public String $$_hibernate_read_name() {
-        String name = (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+        String name = (String)ProxyInterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, this.hibernateInterceptor);
         return name;
     }
     
     public void $$_hibernate_write_name(String name) {
-        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, (Object)null, this.hibernateInterceptor);
+        ProxyInterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, (Object)null, this.hibernateInterceptor);
     }
     
     public String $$_hibernate_read_parentId() {
-        String parentId = (String)InterceptorDispatcher.intercept(this, readParentIdMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+        String parentId = (String)ProxyInterceptorDispatcher.intercept(this, readParentIdMethod, new Object[0], (Object)null, this.hibernateInterceptor);
         return parentId;
     }
     
     public void $$_hibernate_write_parentId(String parentId) {
-        InterceptorDispatcher.intercept(this, writeParentIdMethod, new Object[]{parentId}, (Object)null, this.hibernateInterceptor);
+        ProxyInterceptorDispatcher.intercept(this, writeParentIdMethod, new Object[]{parentId}, (Object)null, this.hibernateInterceptor);
     }
     
     public String $$_hibernate_read_realm() {
-        String realm = (String)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+        String realm = (String)ProxyInterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (Object)null, this.hibernateInterceptor);
         return realm;
     }
     
     public void $$_hibernate_write_realm(String realm) {
-        InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, (Object)null, this.hibernateInterceptor);
+        ProxyInterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, (Object)null, this.hibernateInterceptor);
     }
     
     public int $$_hibernate_read_type() {
-        int type = ((Integer)InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], Integer.valueOf(0), this.hibernateInterceptor)).intValue();
+        int type = ((Integer)ProxyInterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], Integer.valueOf(0), this.hibernateInterceptor)).intValue();
         return type;
     }
     
     public void $$_hibernate_write_type(int type) {
-        InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{Integer.valueOf(type)}, (Object)null, this.hibernateInterceptor);
+        ProxyInterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{Integer.valueOf(type)}, (Object)null, this.hibernateInterceptor);
     }
     
     public Collection $$_hibernate_read_attributes() {
-        Collection attributes = (Collection)InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+        Collection attributes = (Collection)ProxyInterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], (Object)null, this.hibernateInterceptor);
         return attributes;
     }
     
     public void $$_hibernate_write_attributes(Collection attributes) {
-        InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{attributes}, (Object)null, this.hibernateInterceptor);
+        ProxyInterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{attributes}, (Object)null, this.hibernateInterceptor);
     }
     
     /**
      * Serialization substitutes whatever the interceptor returns here for the proxy.
      */
     public Object writeReplace() {
-        Object replacement = InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+        Object replacement = ProxyInterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.hibernateInterceptor);
         return replacement;
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
-        LazyInitializer lazyInitializer = (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.hibernateInterceptor);
+        LazyInitializer lazyInitializer = (LazyInitializer)ProxyInterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.hibernateInterceptor);
         return lazyInitializer;
     }
     

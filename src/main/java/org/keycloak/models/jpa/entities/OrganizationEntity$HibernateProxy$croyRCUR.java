@@ -1,5 +1,6 @@
 package org.keycloak.models.jpa.entities;
 
+import io.quarkus.runtime.generated.ProxyInterceptorDispatcher;
 import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.Set;
@@ -13,15 +14,15 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class OrganizationEntity$HibernateProxy$croyRCUR extends OrganizationEntity implements HibernateProxy, ProxyConfiguration {
    /**
     * Stays null until $$_hibernate_set_interceptor is called. While it is null, every intercepted
     * call depends on the dispatcher's fallback value.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * Looked up once, when the class is initialised, and shared by all instances. Each handle has
     * to match its target's exact name and parameter types, or initialisation fails.
@@ -74,92 +75,92 @@ public class OrganizationEntity$HibernateProxy$croyRCUR extends OrganizationEnti
    protected Object clone() throws CloneNotSupportedException {
       // The handle for clone comes from Object, so the call is dispatched with Object's protected
       // clone and not an entity method.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyInterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyInterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyInterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getAlias() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyInterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setAlias(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean isEnabled() {
       // The fallback is false rather than null, so the unboxing cast cannot throw when the
       // fallback is what comes back.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyInterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
    public void setEnabled(boolean enabled) {
       // The primitive is boxed into the argument array; the handle is looked up with Boolean.TYPE,
       // so the target still takes a primitive boolean.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
    }
 
    public String getDescription() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyInterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setDescription(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getRedirectUrl() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRedirectUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyInterceptorDispatcher.intercept(this, getRedirectUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRedirectUrl(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRedirectUrlMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, setRedirectUrlMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getRealmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyInterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRealmId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getGroupId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyInterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setGroupId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyInterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public Collection<OrganizationDomainEntity> getDomains() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDomainsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Collection)ProxyInterceptorDispatcher.intercept(this, getDomainsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void addDomain(OrganizationDomainEntity entity) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, addDomainMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, addDomainMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
    }
 
    public void removeDomain(OrganizationDomainEntity entity) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, removeDomainMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, removeDomainMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
@@ -167,13 +168,13 @@ public class OrganizationEntity$HibernateProxy$croyRCUR extends OrganizationEnti
       // Equality goes through the interceptor, so the answer matches that of the instance the
       // interceptor acts for, not this object's inherited fields. A false fallback keeps the
       // unboxing from failing.
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyInterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
    @Override
    public int hashCode() {
       // A fallback of 0 keeps the unboxing of the Integer result from failing.
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)ProxyInterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
    @Override
@@ -285,92 +286,92 @@ public class OrganizationEntity$HibernateProxy$croyRCUR extends OrganizationEnti
    }
 
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyInterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyInterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_alias() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyInterceptorDispatcher.intercept(this, readAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_alias(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, writeAliasMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean $$_hibernate_read_enabled() {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, readEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      return (Boolean)ProxyInterceptorDispatcher.intercept(this, readEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_enabled(boolean enabled) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeEnabledMethod, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, writeEnabledMethod, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_description() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyInterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_description(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_redirectUrl() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRedirectUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyInterceptorDispatcher.intercept(this, readRedirectUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_redirectUrl(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRedirectUrlMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, writeRedirectUrlMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyInterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realmId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_groupId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)ProxyInterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_groupId(String value) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Set $$_hibernate_read_domains() {
       // The field hook returns a Set while getDomains exposes a Collection. Each handle is looked
       // up with its own exact signature.
-      return (Set)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDomainsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Set)ProxyInterceptorDispatcher.intercept(this, readDomainsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_domains(Set domains) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDomainsMethod, new Object[]{domains}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, writeDomainsMethod, new Object[]{domains}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
       // Java serialization calls writeReplace. Routing it through the interceptor lets the
       // interceptor choose what gets written in place of this proxy.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyInterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
       // The handle is taken from the HibernateProxy interface, since this method is not part of
       // the entity.
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyInterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       // Plain assignment with no checks. A later call replaces the earlier interceptor for all
       // calls that follow.
       this.$$_hibernate_interceptor = interceptor;

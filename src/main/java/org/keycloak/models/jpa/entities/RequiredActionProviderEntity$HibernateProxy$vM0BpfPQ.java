@@ -1,5 +1,6 @@
 package org.keycloak.models.jpa.entities;
 
+import io.quarkus.runtime.generated.ProxyInterceptorDispatcher;
 import java.lang.reflect.Method;
 import java.util.Map;
 
@@ -12,8 +13,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class RequiredActionProviderEntity$HibernateProxy$vM0BpfPQ extends RequiredActionProviderEntity implements HibernateProxy, ProxyConfiguration {
 
@@ -21,7 +22,7 @@ public class RequiredActionProviderEntity$HibernateProxy$vM0BpfPQ extends Requir
     * This stays null until $$_hibernate_set_interceptor is called. Until then, every intercepted
     * method returns its fallback value.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * These Method handles are resolved once per class and shared by all proxy instances. They
     * identify which call is being forwarded to the interceptor.
@@ -253,233 +254,233 @@ public class RequiredActionProviderEntity$HibernateProxy$vM0BpfPQ extends Requir
       // The fourth argument to intercept is the value returned while no interceptor is set. Here
       // that value is false, so equals is false even for the same instance until an interceptor is
       // attached.
-      return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean) ProxyInterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
    }
 
 
    public int hashCode() {
       // The fallback is boxed 0 rather than null, so the Integer cast and unboxing cannot throw
       // when no interceptor is set. Every proxy without an interceptor hashes to 0.
-      return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer) ProxyInterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
 
    public String getName() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String) ProxyInterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
 
    public void setName(String name) {
       // Setters ignore the result, so their fallback is null. With no interceptor set, the call
       // has no effect.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
 
    public String getId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String) ProxyInterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
 
    public String getAlias() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String) ProxyInterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
 
    public void setAlias(String alias) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
    }
 
 
    public boolean isEnabled() {
       // Primitive getters pass false or 0 as the fallback for the same reason. A null fallback
       // would fail when unboxed.
-      return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      return (Boolean) ProxyInterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
 
    public void setEnabled(boolean enabled) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
    }
 
 
    public boolean isDefaultAction() {
-      return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isDefaultActionMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      return (Boolean) ProxyInterceptorDispatcher.intercept(this, isDefaultActionMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
 
    public void setDefaultAction(boolean defaultAction) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDefaultActionMethod, new Object[]{defaultAction}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, setDefaultActionMethod, new Object[]{defaultAction}, null, this.$$_hibernate_interceptor);
    }
 
 
    public String getProviderId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String) ProxyInterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
 
    public void setProviderId(String providerId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
    }
 
 
    public RealmEntity getRealm() {
       // The realm comes back through the interceptor and is cast to RealmEntity. A null result
       // passes the cast unchanged.
-      return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (RealmEntity) ProxyInterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
 
    public void setRealm(RealmEntity realm) {
       // The realm argument is wrapped in a one-element array. A null realm is passed on as a null
       // element.
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
 
    protected Object clone() throws CloneNotSupportedException {
       // Whatever the interceptor returns is passed through unchanged. With no interceptor set,
       // clone returns null rather than throwing CloneNotSupportedException.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyInterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
 
    public Map<String, String> getConfig() {
       // The interceptor's result is cast to a raw Map. Its key and value types are not checked at
       // this point.
-      return (Map) ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Map) ProxyInterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
 
    public void setConfig(Map<String, String> config) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
    }
 
 
    public int getPriority() {
-      return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer) ProxyInterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
 
    public void setPriority(int priority) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
    }
 
 
    public String $$_hibernate_read_id() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String) ProxyInterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
 
    public String $$_hibernate_read_alias() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String) ProxyInterceptorDispatcher.intercept(this, hibernateReadAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
 
    public void $$_hibernate_write_alias(String alias) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, hibernateWriteAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
    }
 
 
    public String $$_hibernate_read_name() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String) ProxyInterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
 
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (RealmEntity) ProxyInterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
    }
 
 
    public String $$_hibernate_read_providerId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String) ProxyInterceptorDispatcher.intercept(this, hibernateReadProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
 
    public void $$_hibernate_write_providerId(String providerId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, hibernateWriteProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
    }
 
 
    public boolean $$_hibernate_read_enabled() {
-      return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      return (Boolean) ProxyInterceptorDispatcher.intercept(this, hibernateReadEnabledMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
 
    public void $$_hibernate_write_enabled(boolean enabled) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteEnabledMethod, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, hibernateWriteEnabledMethod, new Object[]{enabled}, null, this.$$_hibernate_interceptor);
    }
 
 
    public boolean $$_hibernate_read_defaultAction() {
-      return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadDefaultActionMethod, new Object[0], false, this.$$_hibernate_interceptor);
+      return (Boolean) ProxyInterceptorDispatcher.intercept(this, hibernateReadDefaultActionMethod, new Object[0], false, this.$$_hibernate_interceptor);
    }
 
 
    public void $$_hibernate_write_defaultAction(boolean defaultAction) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteDefaultActionMethod, new Object[]{defaultAction}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, hibernateWriteDefaultActionMethod, new Object[]{defaultAction}, null, this.$$_hibernate_interceptor);
    }
 
 
    public int $$_hibernate_read_priority() {
-      return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer) ProxyInterceptorDispatcher.intercept(this, hibernateReadPriorityMethod, new Object[0], 0, this.$$_hibernate_interceptor);
    }
 
 
    public void $$_hibernate_write_priority(int priority) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWritePriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, hibernateWritePriorityMethod, new Object[]{priority}, null, this.$$_hibernate_interceptor);
    }
 
 
    public Map $$_hibernate_read_config() {
-      return (Map) ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Map) ProxyInterceptorDispatcher.intercept(this, hibernateReadConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
 
    public void $$_hibernate_write_config(Map config) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, hibernateWriteConfigMethod, new Object[]{config}, null, this.$$_hibernate_interceptor);
    }
 
 
    public String toString() {
       // With no interceptor set, toString returns null.
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String) ProxyInterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
 
    public Object writeReplace() {
       // With no interceptor set, writeReplace returns null.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyInterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
 
    public LazyInitializer getHibernateLazyInitializer() {
       // The cast requires the interceptor to return a LazyInitializer or null for this call.
-      return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer) ProxyInterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       // This only stores the reference. It does not re-run or replay any call made before the
       // interceptor was set.
       this.$$_hibernate_interceptor = interceptor;

@@ -1,5 +1,6 @@
 package org.keycloak.storage.jpa.entity;
 
+import io.quarkus.runtime.generated.ProxyInterceptorDispatcher;
 import java.lang.reflect.Method;
 
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
@@ -44,27 +45,27 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$13J2qZYb exten
     * Object. getMethod sees only public members.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyInterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyInterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public FederatedUserConsentEntity getUserConsent() {
-      return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (FederatedUserConsentEntity)ProxyInterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setUserConsent(FederatedUserConsentEntity userConsent) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{userConsent}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{userConsent}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String getScopeId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyInterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void setScopeId(String scopeId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{scopeId}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{scopeId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -72,14 +73,14 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$13J2qZYb exten
     * there would throw NullPointerException.
     */
    public boolean equals(Object other) {
-      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)ProxyInterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
    }
 
    /**
     * Same rule as equals: 0 is passed so that unboxing to int never meets null.
     */
    public int hashCode() {
-      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)ProxyInterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -159,19 +160,19 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$13J2qZYb exten
     * same way as the getters and setters.
     */
    public FederatedUserConsentEntity $$_hibernate_read_userConsent() {
-      return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (FederatedUserConsentEntity)ProxyInterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userConsent(FederatedUserConsentEntity userConsent) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[]{userConsent}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[]{userConsent}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_scopeId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyInterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_scopeId(String scopeId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[]{scopeId}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyInterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[]{scopeId}, (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -179,11 +180,11 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$13J2qZYb exten
     * interceptor returns instead of as this object.
     */
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyInterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyInterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
    }
 
    /**

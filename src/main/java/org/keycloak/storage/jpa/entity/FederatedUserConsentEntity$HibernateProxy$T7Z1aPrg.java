@@ -1,5 +1,6 @@
 package org.keycloak.storage.jpa.entity;
 
+import io.quarkus.runtime.generated.ProxyInterceptorDispatcher;
 import java.lang.reflect.Method;
 import java.util.Collection;
 
@@ -12,8 +13,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 // Lazy-loading proxy: entity calls are routed through the Hibernate interceptor.
 public class FederatedUserConsentEntity$HibernateProxy$T7Z1aPrg extends FederatedUserConsentEntity implements HibernateProxy, ProxyConfiguration {
@@ -23,7 +24,7 @@ public class FederatedUserConsentEntity$HibernateProxy$T7Z1aPrg extends Federate
      * whatever it holds at call time, so calls made before it is set go to the dispatcher with a
      * null interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     /**
      * There is one Method per intercepted call. It is passed to the dispatcher so the interceptor
@@ -149,111 +150,111 @@ public class FederatedUserConsentEntity$HibernateProxy$T7Z1aPrg extends Federate
      * therefore comes from there.
      */
     protected Object clone ( ) throws CloneNotSupportedException {
-        return ((Object) (ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((Object) (ProxyInterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public String toString ( ) {
         // The result is cast to String. If the interceptor returns another type, the cast throws
         // ClassCastException.
-        return ((String) (ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((String) (ProxyInterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public String getId ( ) {
-        return ((String) (ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((String) (ProxyInterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void setId ( String id ) {
         // Arguments are wrapped in a new array on every call, and null arguments are passed
         // through as they are.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, setIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
     }
 
     public String getUserId ( ) {
-        return ((String) (ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((String) (ProxyInterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void setUserId ( String userId ) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{ userId }, null, $$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{ userId }, null, $$_hibernate_interceptor);
     }
 
     public String getRealmId ( ) {
-        return ((String) (ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((String) (ProxyInterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void setRealmId ( String realmId ) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{ realmId }, null, $$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{ realmId }, null, $$_hibernate_interceptor);
     }
 
     public String getStorageProviderId ( ) {
-        return ((String) (ProxyConfiguration$InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((String) (ProxyInterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void setStorageProviderId ( String storageProviderId ) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{ storageProviderId }, null, $$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{ storageProviderId }, null, $$_hibernate_interceptor);
     }
 
     public String getClientId ( ) {
-        return ((String) (ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((String) (ProxyInterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void setClientId ( String clientId ) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{ clientId }, null, $$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{ clientId }, null, $$_hibernate_interceptor);
     }
 
     public String getClientStorageProvider ( ) {
-        return ((String) (ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((String) (ProxyInterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void setClientStorageProvider ( String clientStorageProvider ) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[]{ clientStorageProvider }, null, $$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[]{ clientStorageProvider }, null, $$_hibernate_interceptor);
     }
 
     public String getExternalClientId ( ) {
-        return ((String) (ProxyConfiguration$InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((String) (ProxyInterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void setExternalClientId ( String externalClientId ) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[]{ externalClientId }, null, $$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[]{ externalClientId }, null, $$_hibernate_interceptor);
     }
 
     public Collection<FederatedUserConsentClientScopeEntity> getGrantedClientScopes ( ) {
         // This cast is unchecked, so the element type is not verified at runtime. A wrong element
         // type would surface only when an element is used.
-        return ((Collection<FederatedUserConsentClientScopeEntity>) (ProxyConfiguration$InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((Collection<FederatedUserConsentClientScopeEntity>) (ProxyInterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void setGrantedClientScopes ( Collection<FederatedUserConsentClientScopeEntity> grantedClientScopes ) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[]{ grantedClientScopes }, null, $$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[]{ grantedClientScopes }, null, $$_hibernate_interceptor);
     }
 
     /**
      * The date getters return boxed Long, so a null result stays null and is not unboxed here.
      */
     public Long getCreatedDate ( ) {
-        return ((Long) (ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((Long) (ProxyInterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void setCreatedDate ( final Long createdDate ) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{ createdDate }, null, $$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{ createdDate }, null, $$_hibernate_interceptor);
     }
 
     public Long getLastUpdatedDate ( ) {
-        return ((Long) (ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((Long) (ProxyInterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void setLastUpdatedDate ( Long lastUpdatedDate ) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[]{ lastUpdatedDate }, null, $$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[]{ lastUpdatedDate }, null, $$_hibernate_interceptor);
     }
 
     public boolean equals ( Object obj ) {
         // The default here is false rather than null because the result is unboxed to boolean.
         // Unboxing null throws NullPointerException.
-        return ((boolean) (ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ obj }, false, $$_hibernate_interceptor)));
+        return ((boolean) (ProxyInterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ obj }, false, $$_hibernate_interceptor)));
     }
 
     public int hashCode ( ) {
         // The default is 0 rather than null for the same reason: the result is unboxed to int.
-        return ((int) (ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)));
+        return ((int) (ProxyInterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)));
     }
 
     /**
@@ -350,75 +351,75 @@ public class FederatedUserConsentEntity$HibernateProxy$T7Z1aPrg extends Federate
      * getters and setters.
      */
     public String $$_hibernate_read_id ( ) {
-        return ((String) (ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((String) (ProxyInterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_id ( String id ) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userId ( ) {
-        return ((String) (ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((String) (ProxyInterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_userId ( String userId ) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{ userId }, null, $$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{ userId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId ( ) {
-        return ((String) (ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((String) (ProxyInterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_realmId ( String realmId ) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{ realmId }, null, $$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{ realmId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId ( ) {
-        return ((String) (ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((String) (ProxyInterceptorDispatcher.intercept(this, hibernateReadStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_storageProviderId ( String storageProviderId ) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteStorageProviderIdMethod, new Object[]{ storageProviderId }, null, $$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, hibernateWriteStorageProviderIdMethod, new Object[]{ storageProviderId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId ( ) {
-        return ((String) (ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((String) (ProxyInterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_clientId ( String clientId ) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[]{ clientId }, null, $$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[]{ clientId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientStorageProvider ( ) {
-        return ((String) (ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((String) (ProxyInterceptorDispatcher.intercept(this, hibernateReadClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_clientStorageProvider ( String clientStorageProvider ) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteClientStorageProviderMethod, new Object[]{ clientStorageProvider }, null, $$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, hibernateWriteClientStorageProviderMethod, new Object[]{ clientStorageProvider }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_externalClientId ( ) {
-        return ((String) (ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((String) (ProxyInterceptorDispatcher.intercept(this, hibernateReadExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_externalClientId ( String externalClientId ) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteExternalClientIdMethod, new Object[]{ externalClientId }, null, $$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, hibernateWriteExternalClientIdMethod, new Object[]{ externalClientId }, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdDate ( ) {
-        return ((Long) (ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((Long) (ProxyInterceptorDispatcher.intercept(this, hibernateReadCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_createdDate ( Long createdDate ) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteCreatedDateMethod, new Object[]{ createdDate }, null, $$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, hibernateWriteCreatedDateMethod, new Object[]{ createdDate }, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_lastUpdatedDate ( ) {
-        return ((Long) (ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadLastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((Long) (ProxyInterceptorDispatcher.intercept(this, hibernateReadLastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_lastUpdatedDate ( Long lastUpdatedDate ) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteLastUpdatedDateMethod, new Object[]{ lastUpdatedDate }, null, $$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, hibernateWriteLastUpdatedDateMethod, new Object[]{ lastUpdatedDate }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -426,11 +427,11 @@ public class FederatedUserConsentEntity$HibernateProxy$T7Z1aPrg extends Federate
      * checked on read or write.
      */
     public Collection $$_hibernate_read_grantedClientScopes ( ) {
-        return ((Collection) (ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadGrantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((Collection) (ProxyInterceptorDispatcher.intercept(this, hibernateReadGrantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     public void $$_hibernate_write_grantedClientScopes ( Collection grantedClientScopes ) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteGrantedClientScopesMethod, new Object[]{ grantedClientScopes }, null, $$_hibernate_interceptor);
+        ProxyInterceptorDispatcher.intercept(this, hibernateWriteGrantedClientScopesMethod, new Object[]{ grantedClientScopes }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -438,7 +439,7 @@ public class FederatedUserConsentEntity$HibernateProxy$T7Z1aPrg extends Federate
      * the interceptor, the interceptor decides what is actually written for this proxy.
      */
     public Object writeReplace ( ) {
-        return ((Object) (ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((Object) (ProxyInterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     /**
@@ -446,14 +447,14 @@ public class FederatedUserConsentEntity$HibernateProxy$T7Z1aPrg extends Federate
      * interceptor, not from a field of this class.
      */
     public LazyInitializer getHibernateLazyInitializer ( ) {
-        return ((LazyInitializer) (ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor)));
+        return ((LazyInitializer) (ProxyInterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor)));
     }
 
     /**
      * There is no null check. Replacing the interceptor redirects every later intercepted call,
      * including equals and hashCode.
      */
-    public void $$_hibernate_set_interceptor ( ProxyConfiguration$Interceptor interceptor ) {
+    public void $$_hibernate_set_interceptor ( ProxyConfiguration.Interceptor interceptor ) {
         $$_hibernate_interceptor = interceptor;
     }
 

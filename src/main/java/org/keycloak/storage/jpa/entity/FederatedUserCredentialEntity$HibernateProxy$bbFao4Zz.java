@@ -1,5 +1,6 @@
 package org.keycloak.storage.jpa.entity;
 
+import io.quarkus.runtime.generated.ProxyInterceptorDispatcher;
 import java.lang.reflect.Method;
 
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
@@ -31,7 +32,7 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     // Java serialization calls writeReplace to substitute the object that is written. Routing it
     // through the interceptor lets the interceptor decide what is serialized in place of this
     // proxy.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return ProxyInterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -50,104 +51,104 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return ProxyInterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyInterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String getId()
   {
     // Reference-typed getters pass a null stub, so a call answered by the stub returns null rather
     // than throwing.
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyInterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String getType()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyInterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setType(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String getUserLabel()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyInterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setUserLabel(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public Long getCreatedDate()
   {
-    return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Long)ProxyInterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setCreatedDate(Long paramLong)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
   }
   
   public String getSecretData()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyInterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setSecretData(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String getCredentialData()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyInterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setCredentialData(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String getUserId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyInterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setUserId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String getRealmId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyInterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setRealmId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String getStorageProviderId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyInterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setStorageProviderId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public int getPriority()
@@ -155,24 +156,24 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     // The result is cast to Integer and unboxed, so the stub must be a non-null Integer. A null
     // stub would throw NullPointerException on intValue(). Integer.valueOf(0) makes getPriority
     // return 0 when the dispatcher falls back to the stub.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyInterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
   public void setPriority(int paramInt)
   {
     // The int argument is boxed before dispatch. The void setters ignore the dispatcher's result,
     // so their null stub has no effect on the caller.
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { Integer.valueOf(paramInt) }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { Integer.valueOf(paramInt) }, null, $$_hibernate_interceptor);
   }
   
   public byte[] getSalt()
   {
-    return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, getSaltMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (byte[])ProxyInterceptorDispatcher.intercept(this, getSaltMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setSalt(byte[] paramArrayOfByte)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setSaltMethod, new Object[] { paramArrayOfByte }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, setSaltMethod, new Object[] { paramArrayOfByte }, null, $$_hibernate_interceptor);
   }
   
   public boolean equals(Object paramObject)
@@ -180,12 +181,12 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     // The Boolean.valueOf(false) stub keeps the unboxing from failing on null, as with the
     // int-returning methods. Equality and hashing are routed through the interceptor like every
     // entity accessor, so they do not read this instance's inherited fields directly.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyInterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyInterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -282,107 +283,107 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
   {
     // Passes a null stub. The cast to LazyInitializer accepts null, so nothing in this method
     // fails if the dispatcher returns the stub.
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)ProxyInterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_id()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyInterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_secretData()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readSecretDataMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyInterceptorDispatcher.intercept(this, readSecretDataMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_secretData(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSecretDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, writeSecretDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_credentialData()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCredentialDataMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyInterceptorDispatcher.intercept(this, readCredentialDataMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_credentialData(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCredentialDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, writeCredentialDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_type()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyInterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_type(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_userLabel()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserLabelMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyInterceptorDispatcher.intercept(this, readUserLabelMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_userLabel(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserLabelMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, writeUserLabelMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public Long $$_hibernate_read_createdDate()
   {
-    return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Long)ProxyInterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_createdDate(Long paramLong)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_userId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyInterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_userId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_realmId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyInterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realmId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_storageProviderId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyInterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_storageProviderId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public int $$_hibernate_read_priority()
   {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyInterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
   public void $$_hibernate_write_priority(int paramInt)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writePriorityMethod, new Object[] { Integer.valueOf(paramInt) }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, writePriorityMethod, new Object[] { Integer.valueOf(paramInt) }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -391,12 +392,12 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
    */
   public byte[] $$_hibernate_read_salt()
   {
-    return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, readSaltMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (byte[])ProxyInterceptorDispatcher.intercept(this, readSaltMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_salt(byte[] paramArrayOfByte)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSaltMethod, new Object[] { paramArrayOfByte }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, writeSaltMethod, new Object[] { paramArrayOfByte }, null, $$_hibernate_interceptor);
   }
   
   // Rethrows any throwable, checked or not, without declaring it.

@@ -1,5 +1,6 @@
 package org.keycloak.models.jpa.entities;
 
+import io.quarkus.runtime.generated.ProxyInterceptorDispatcher;
 import java.lang.reflect.Method;
 
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
@@ -15,7 +16,7 @@ import org.hibernate.proxy.ProxyConfiguration;
  * $$_hibernate_read_/write_ field methods go through the interceptor. The remaining $$_hibernate_
  * methods call the superclass and never consult it.
  */
-public class RoleAttributeEntityHibernateProxy extends RoleAttributeEntity implements HibernateProxy, ProxyConfiguration {
+public class RoleAttributeEntity$HibernateProxy$Pw0hLoYD extends RoleAttributeEntity implements HibernateProxy, ProxyConfiguration {
 
     /**
      * Null until $$_hibernate_set_interceptor is called. Until then every intercepted call yields
@@ -25,57 +26,57 @@ public class RoleAttributeEntityHibernateProxy extends RoleAttributeEntity imple
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor );
+        return ProxyInterceptorDispatcher.intercept( this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor );
+        return (String) ProxyInterceptorDispatcher.intercept( this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public String getId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
+        return (String) ProxyInterceptorDispatcher.intercept( this, getIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public void setId(String str) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod, new Object[] {str}, null, $$_hibernate_interceptor );
+        ProxyInterceptorDispatcher.intercept( this, setIdMethod, new Object[] {str}, null, $$_hibernate_interceptor );
     }
 
     public String getName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getNameMethod, new Object[] {}, null, $$_hibernate_interceptor );
+        return (String) ProxyInterceptorDispatcher.intercept( this, getNameMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public void setName(String str) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setNameMethod, new Object[] {str}, null, $$_hibernate_interceptor );
+        ProxyInterceptorDispatcher.intercept( this, setNameMethod, new Object[] {str}, null, $$_hibernate_interceptor );
     }
 
     public String getValue() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getValueMethod, new Object[] {}, null, $$_hibernate_interceptor );
+        return (String) ProxyInterceptorDispatcher.intercept( this, getValueMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public void setValue(String str) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setValueMethod, new Object[] {str}, null, $$_hibernate_interceptor );
+        ProxyInterceptorDispatcher.intercept( this, setValueMethod, new Object[] {str}, null, $$_hibernate_interceptor );
     }
 
     public RoleEntity getRole() {
         // The interceptor's result is cast to RoleEntity; anything else returned raises
         // ClassCastException here.
-        return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, getRoleMethod, new Object[] {}, null, $$_hibernate_interceptor );
+        return (RoleEntity) ProxyInterceptorDispatcher.intercept( this, getRoleMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public void setRole(RoleEntity roleEntity) {
         // The role is placed in the argument array as given; nothing in this method checks it for
         // null.
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setRoleMethod, new Object[] {roleEntity}, null, $$_hibernate_interceptor );
+        ProxyInterceptorDispatcher.intercept( this, setRoleMethod, new Object[] {roleEntity}, null, $$_hibernate_interceptor );
     }
 
     public boolean equals(Object obj) {
         // The boxed fallback false keeps the unboxing to boolean from throwing when no result
         // comes back; hashCode passes 0 for the same reason.
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor );
+        return (Boolean) ProxyInterceptorDispatcher.intercept( this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor );
     }
 
     public int hashCode() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor );
+        return (Integer) ProxyInterceptorDispatcher.intercept( this, hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor );
     }
 
     /**
@@ -151,11 +152,11 @@ public class RoleAttributeEntityHibernateProxy extends RoleAttributeEntity imple
     }
 
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
+        return (String) ProxyInterceptorDispatcher.intercept( this, readIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public void $$_hibernate_write_id(String str) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeIdMethod, new Object[] {str}, null, $$_hibernate_interceptor );
+        ProxyInterceptorDispatcher.intercept( this, writeIdMethod, new Object[] {str}, null, $$_hibernate_interceptor );
     }
 
     /**
@@ -163,35 +164,35 @@ public class RoleAttributeEntityHibernateProxy extends RoleAttributeEntity imple
      * $$_hibernate_read_role taking no arguments, or class initialization fails.
      */
     public RoleEntity $$_hibernate_read_role() {
-        return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, readRoleMethod, new Object[] {}, null, $$_hibernate_interceptor );
+        return (RoleEntity) ProxyInterceptorDispatcher.intercept( this, readRoleMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public void $$_hibernate_write_role(RoleEntity roleEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeRoleMethod, new Object[] {roleEntity}, null, $$_hibernate_interceptor );
+        ProxyInterceptorDispatcher.intercept( this, writeRoleMethod, new Object[] {roleEntity}, null, $$_hibernate_interceptor );
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readNameMethod, new Object[] {}, null, $$_hibernate_interceptor );
+        return (String) ProxyInterceptorDispatcher.intercept( this, readNameMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public void $$_hibernate_write_name(String str) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeNameMethod, new Object[] {str}, null, $$_hibernate_interceptor );
+        ProxyInterceptorDispatcher.intercept( this, writeNameMethod, new Object[] {str}, null, $$_hibernate_interceptor );
     }
 
     public String $$_hibernate_read_value() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readValueMethod, new Object[] {}, null, $$_hibernate_interceptor );
+        return (String) ProxyInterceptorDispatcher.intercept( this, readValueMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public void $$_hibernate_write_value(String str) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeValueMethod, new Object[] {str}, null, $$_hibernate_interceptor );
+        ProxyInterceptorDispatcher.intercept( this, writeValueMethod, new Object[] {str}, null, $$_hibernate_interceptor );
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor );
+        return ProxyInterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor );
+        return (LazyInitializer) ProxyInterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {

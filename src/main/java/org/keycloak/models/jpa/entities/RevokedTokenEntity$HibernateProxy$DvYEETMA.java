@@ -1,5 +1,6 @@
 package org.keycloak.models.jpa.entities;
 
+import io.quarkus.runtime.generated.ProxyInterceptorDispatcher;
 import java.lang.reflect.Method;
 
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
@@ -16,7 +17,7 @@ import org.hibernate.proxy.ProxyConfiguration;
  * call the superclass directly, so they work on this proxy's own state and never reach the
  * interceptor.
  */
-public class RevokedTokenEntityHibernateProxy extends RevokedTokenEntity implements HibernateProxy, ProxyConfiguration {
+public class RevokedTokenEntity$HibernateProxy$DvYEETMA extends RevokedTokenEntity implements HibernateProxy, ProxyConfiguration {
 
     /**
      * Stays null until $$_hibernate_set_interceptor runs; intercepted calls made before then get
@@ -27,39 +28,39 @@ public class RevokedTokenEntityHibernateProxy extends RevokedTokenEntity impleme
     protected Object clone() throws CloneNotSupportedException {
         // Object.clone is protected, which is why its Method is looked up with getDeclaredMethod
         // in the static block.
-        return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor );
+        return ProxyInterceptorDispatcher.intercept( this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor );
+        return (String) ProxyInterceptorDispatcher.intercept( this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public String getId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, getIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
+        return (String) ProxyInterceptorDispatcher.intercept( this, getIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public void setId(String str) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setIdMethod, new Object[] {str}, null, $$_hibernate_interceptor );
+        ProxyInterceptorDispatcher.intercept( this, setIdMethod, new Object[] {str}, null, $$_hibernate_interceptor );
     }
 
     public long getExpire() {
         // The fallback must be a non-null Long because the result is unboxed to long; null here
         // would throw NullPointerException whenever no value comes back.
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept( this, getExpireMethod, new Object[] {}, 0L, $$_hibernate_interceptor );
+        return (Long) ProxyInterceptorDispatcher.intercept( this, getExpireMethod, new Object[] {}, 0L, $$_hibernate_interceptor );
     }
 
     public void setExpire(long expire) {
         // The primitive is boxed into the argument array, so the interceptor receives a Long and
         // pairs it with setExpireMethod, which is declared with long.class.
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, setExpireMethod, new Object[] {expire}, null, $$_hibernate_interceptor );
+        ProxyInterceptorDispatcher.intercept( this, setExpireMethod, new Object[] {expire}, null, $$_hibernate_interceptor );
     }
 
     public boolean equals(Object obj) {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor );
+        return (Boolean) ProxyInterceptorDispatcher.intercept( this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor );
     }
 
     public int hashCode() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor );
+        return (Integer) ProxyInterceptorDispatcher.intercept( this, hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor );
     }
 
     /**
@@ -134,27 +135,27 @@ public class RevokedTokenEntityHibernateProxy extends RevokedTokenEntity impleme
     }
 
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
+        return (String) ProxyInterceptorDispatcher.intercept( this, readIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public void $$_hibernate_write_id(String str) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeIdMethod, new Object[] {str}, null, $$_hibernate_interceptor );
+        ProxyInterceptorDispatcher.intercept( this, writeIdMethod, new Object[] {str}, null, $$_hibernate_interceptor );
     }
 
     public long $$_hibernate_read_expire() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept( this, readExpireMethod, new Object[] {}, 0L, $$_hibernate_interceptor );
+        return (Long) ProxyInterceptorDispatcher.intercept( this, readExpireMethod, new Object[] {}, 0L, $$_hibernate_interceptor );
     }
 
     public void $$_hibernate_write_expire(long expire) {
-        ProxyConfiguration.InterceptorDispatcher.intercept( this, writeExpireMethod, new Object[] {expire}, null, $$_hibernate_interceptor );
+        ProxyInterceptorDispatcher.intercept( this, writeExpireMethod, new Object[] {expire}, null, $$_hibernate_interceptor );
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor );
+        return ProxyInterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor );
+        return (LazyInitializer) ProxyInterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
     /**
