@@ -87,10 +87,61 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
         context.putValue("proxykey105", new io.quarkus.tls.runtime.CertificateRecorder().getSupplier());
         new io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615().deploy(context);
         new io.quarkus.deployment.steps.HibernateOrmProcessor$startPersistenceUnits1868654632().deploy(context);
+        new io.quarkus.deployment.steps.ResteasyReactiveProcessor$setupEndpoints615463616().deploy(context);
+        // proxykey971 and proxykey972: the REST request and failure handlers over the REST deployment.
+        io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder rest = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder();
+        io.quarkus.runtime.RuntimeValue<org.jboss.resteasy.reactive.server.handlers.RestInitialHandler> initialHandler = rest
+                .restInitialHandler(restDeployment(rest, context));
+        context.putValue("proxykey971", rest.handler(initialHandler));
+        context.putValue("proxykey972", rest.failureHandler(initialHandler, true, true, true, Config.HttpBuildTimeConfig.auth.proactive));
+        // proxykey978: the server's request filter.
+        context.putValue("proxykey978", new org.keycloak.quarkus.runtime.RequestFilter());
+        new io.quarkus.deployment.steps.VertxHttpProcessor$initializeRouter938601780().deploy(context);
         // proxykey32: the CORS handler, null unless quarkus.http.cors is on.
         context.putValue("proxykey32", new io.quarkus.vertx.http.runtime.cors.CORSRecorder(Config.HttpConfiguration).corsHandler());
         new io.quarkus.deployment.steps.VertxHttpProcessor$finalizeRouter1459739453().deploy(context);
         new io.quarkus.deployment.steps.VertxHttpProcessor$openSocket1753087980().deploy(context);
+    }
+
+    /**
+     * The REST deployment. The server's resource metadata (paths, parameters) is not in the project, so it holds no
+     * resource methods; the resource classes are reached through the factories that setupEndpoints registers.
+     */
+    private static io.quarkus.runtime.RuntimeValue<org.jboss.resteasy.reactive.server.core.Deployment> restDeployment(
+            io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder rest, StartupContext context) {
+        io.quarkus.arc.runtime.BeanContainer beanContainer = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey128");
+        io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig config = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider
+                .getConfig()).getConfigMapping(io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig.class);
+        org.jboss.resteasy.reactive.server.core.DeploymentInfo info = new org.jboss.resteasy.reactive.server.core.DeploymentInfo()
+                .setInterceptors(new org.jboss.resteasy.reactive.common.model.ResourceInterceptors())
+                .setExceptionMapping(new org.jboss.resteasy.reactive.server.core.ExceptionMapping())
+                .setCtxResolvers(new org.jboss.resteasy.reactive.server.model.ContextResolvers())
+                .setFeatures(new org.jboss.resteasy.reactive.server.model.Features())
+                .setDynamicFeatures(new org.jboss.resteasy.reactive.server.model.DynamicFeatures())
+                .setSerialisers(rest.createServerSerialisers())
+                .setResourceClasses(java.util.List.of())
+                .setLocatableResourceClasses(java.util.List.of())
+                .setParamConverterProviders(new org.jboss.resteasy.reactive.server.model.ParamConverterProviders())
+                .setFactoryCreator(rest.factoryCreator(beanContainer))
+                .setClientProxyUnwrapper(rest.clientProxyUnwrapper())
+                .setResteasyReactiveConfig(new org.jboss.resteasy.reactive.common.ResteasyReactiveConfig(
+                        config.inputBufferSize().asLongValue(), config.minChunkSize(), config.outputBufferSize(),
+                        config.singleDefaultProduces(), config.defaultProduces()))
+                .setApplicationPath("/");
+        // No generated initialiser: nothing to initialise for a deployment without resource methods.
+        org.jboss.resteasy.reactive.spi.BeanFactory<io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveInitialiser> initialiser = () -> new org.jboss.resteasy.reactive.spi.BeanFactory.BeanInstance<>() {
+            @Override
+            public io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveInitialiser getInstance() {
+                return deployment -> {
+                };
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        return rest.createDeployment(info, beanContainer, (ShutdownContext) context.getValue(ShutdownContext.class.getName()),
+                Config.HttpBuildTimeConfig, null, initialiser, LaunchMode.NORMAL, false);
     }
 
     /**

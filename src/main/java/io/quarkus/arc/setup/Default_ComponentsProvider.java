@@ -113,6 +113,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(bean(io.quarkus.agroal.runtime.DataSources.class, Default_ComponentsProvider::dataSources));
         beans.add(bean(io.quarkus.hibernate.orm.runtime.TransactionSessions.class,
                 Default_ComponentsProvider::transactionSessions));
+        beans.add(bean(io.quarkus.vertx.http.runtime.CurrentVertxRequest.class,
+                context -> new io.quarkus.vertx.http.runtime.CurrentVertxRequest()));
+        beans.add(bean(io.smallrye.health.SmallRyeHealthReporter.class, Default_ComponentsProvider::healthReporter));
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), QUALIFIERS, Map.of());
     }
 
@@ -169,6 +172,21 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             throw new IllegalStateException(e);
         }
         return sessions;
+    }
+
+    /**
+     * The health reporter, with no health check beans: it takes the bean manager for the health groups.
+     */
+    private static io.smallrye.health.SmallRyeHealthReporter healthReporter(
+            SyntheticCreationalContext<io.smallrye.health.SmallRyeHealthReporter> context) {
+        io.smallrye.health.SmallRyeHealthReporter reporter = new io.smallrye.health.SmallRyeHealthReporter();
+        try {
+            inject(reporter, "beanManager", Arc.container().beanManager());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        reporter.postConstruct();
+        return reporter;
     }
 
     private static void inject(Object target, String fieldName, Object value) throws ReflectiveOperationException {

@@ -65,6 +65,7 @@ public class Config {
                     .withMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class, "quarkus.datasource")
                     .withMapping(io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource")
                     .withMapping(io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource")
+                    .withMapping(io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig.class, "quarkus.rest")
                     .withValidateUnknown(false);
             new io.quarkus.vertx.http.runtime.VertxConfigBuilder().configBuilder(builder);
             SmallRyeConfig config = builder.build();
