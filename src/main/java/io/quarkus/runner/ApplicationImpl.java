@@ -59,11 +59,11 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
     }
 
     private static void start(StartupContext context) throws Exception {
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         // Blocking work, such as a database session, is refused on the Vert.x event loop threads.
-        new io.quarkus.runtime.BlockingOperationRecorder().control(
-                java.util.List.of(new io.quarkus.vertx.core.runtime.VertxCoreRecorder().detector()));
+        new io.quarkus.runtime.BlockingOperationRecorder().control(java.util.List.of(vertxCoreRecorder.detector()));
         // proxykey9: the thread factory of the executor.
-        context.putValue("proxykey9", new io.quarkus.vertx.core.runtime.VertxCoreRecorder().createThreadFactory(LaunchMode.NORMAL));
+        context.putValue("proxykey9", vertxCoreRecorder.createThreadFactory(LaunchMode.NORMAL));
         new io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448().deploy(context);
         new io.quarkus.deployment.steps.VertxCoreProcessor$eventLoopCount1012482323().deploy(context);
         new io.quarkus.deployment.steps.VertxCoreProcessor$build1754895780().deploy(context);

@@ -6,10 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.function.Function;
 
 import jakarta.persistence.EntityNotFoundException;
@@ -20,8 +16,6 @@ import org.hibernate.Hibernate;
 import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.StatelessSession;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.keycloak.events.jpa.EventEntity;
 import org.keycloak.models.jpa.entities.GroupEntity;
@@ -39,21 +33,7 @@ import io.vertx.ext.web.Router;
  * Starts the application and works with the persistence unit that the Hibernate steps build, through the beans
  * that the registry serves.
  */
-class PersistenceTest {
-
-    static ApplicationImpl application = new ApplicationImpl();
-
-    @BeforeAll
-    static void start() {
-        System.setProperty("quarkus.http.port", "0");
-        application.start(new String[0]);
-    }
-
-    @AfterAll
-    static void stop() {
-        application.stop();
-        System.clearProperty("quarkus.http.port");
-    }
+class PersistenceTest extends RunningApplication {
 
     static <T> T inTransaction(Function<Session, T> work) throws Exception {
         TransactionManager transactionManager = Arc.container().instance(TransactionManager.class).get();
@@ -92,11 +72,7 @@ class PersistenceTest {
         // The Router bean is the router that serves HTTP: a route put on it answers.
         Arc.container().instance(Router.class).get().get("/persistence-test").order(-1000)
                 .handler(context -> context.response().end("routed"));
-        // The server sets quarkus.http.port to the port it took.
-        HttpResponse<String> response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
-                URI.create("http://localhost:" + System.getProperty("quarkus.http.port") + "/persistence-test")).build(),
-                HttpResponse.BodyHandlers.ofString());
-        assertEquals("routed", response.body());
+        assertEquals("routed", get("/persistence-test").body());
     }
 
     @Test

@@ -5,15 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.function.Supplier;
 
 import org.jboss.resteasy.reactive.spi.BeanFactory;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import io.quarkus.arc.Arc;
@@ -24,33 +19,7 @@ import io.vertx.ext.web.Router;
  * Starts the application and checks what ResteasyReactiveProcessor.setupEndpoints and VertxHttpProcessor.initializeRouter
  * set up: the endpoint factories and invokers, the health routes and the REST handlers on the router.
  */
-class RestTest {
-
-    static ApplicationImpl application = new ApplicationImpl();
-
-    @BeforeAll
-    static void start() {
-        System.setProperty("quarkus.http.port", "0");
-        application.start(new String[0]);
-    }
-
-    @AfterAll
-    static void stop() {
-        application.stop();
-        System.clearProperty("quarkus.http.port");
-    }
-
-    static HttpResponse<String> get(String path) throws Exception {
-        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(
-                URI.create("http://localhost:" + System.getProperty("quarkus.http.port") + path)).build(),
-                HttpResponse.BodyHandlers.ofString());
-    }
-
-    static StartupContext startupContext() throws Exception {
-        java.lang.reflect.Field field = ApplicationImpl.class.getDeclaredField("startupContext");
-        field.setAccessible(true);
-        return (StartupContext) field.get(application);
-    }
+class RestTest extends RunningApplication {
 
     @Test
     void everyFactoryAndInvokerIsInTheContextAndEachFactoryCreatesItsClass() throws Exception {

@@ -10,13 +10,12 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import io.quarkus.runner.ApplicationImpl;
 import liquibase.Scope;
 
 /**
  * Starts the application and asks Liquibase's service locator for the services that LiquibaseProcessor.configure lists.
  */
-class LiquibaseServicesTest {
+class LiquibaseServicesTest extends io.quarkus.runner.RunningApplication {
 
     static List<String> found(String interfaceName) throws Exception {
         return Scope.getCurrentScope().getServiceLocator().findInstances(Class.forName(interfaceName)).stream()
@@ -25,22 +24,14 @@ class LiquibaseServicesTest {
 
     @Test
     void theServiceLocatorAnswersFromTheStepsTable() throws Exception {
-        ApplicationImpl application = new ApplicationImpl();
-        System.setProperty("quarkus.http.port", "0");
-        try {
-            application.start(new String[0]);
-            Map<String, List<String>> table = KeycloakRecorder.liquibaseServices;
-            assertFalse(table.isEmpty());
-            for (Map.Entry<String, List<String>> entry : table.entrySet()) {
-                assertEquals(entry.getValue(), found(entry.getKey()), entry.getKey());
-            }
-            assertEquals(21, found("liquibase.precondition.Precondition").size());
-            assertEquals(3, found("liquibase.changelog.ChangeLogHistoryService").size());
-            assertTrue(found("liquibase.snapshot.SnapshotGenerator")
-                    .contains("org.keycloak.connections.jpa.updater.liquibase.CustomForeignKeySnapshotGenerator"));
-        } finally {
-            System.clearProperty("quarkus.http.port");
-            application.stop();
+        Map<String, List<String>> table = KeycloakRecorder.liquibaseServices;
+        assertFalse(table.isEmpty());
+        for (Map.Entry<String, List<String>> entry : table.entrySet()) {
+            assertEquals(entry.getValue(), found(entry.getKey()), entry.getKey());
         }
+        assertEquals(21, found("liquibase.precondition.Precondition").size());
+        assertEquals(3, found("liquibase.changelog.ChangeLogHistoryService").size());
+        assertTrue(found("liquibase.snapshot.SnapshotGenerator")
+                .contains("org.keycloak.connections.jpa.updater.liquibase.CustomForeignKeySnapshotGenerator"));
     }
 }
