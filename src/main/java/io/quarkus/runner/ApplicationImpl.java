@@ -25,10 +25,14 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
             staticInit(startupContext);
             startupContext.setCommandLineArguments(args);
             start(startupContext);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Exception e) {
-            throw new IllegalStateException("Failed to start in step " + startupContext.getCurrentBuildStepName(), e);
+        } catch (Throwable t) {
+            // A start that fails before console logging is set up still shows why.
+            if (!io.quarkus.bootstrap.logging.InitialConfigurator.DELAYED_HANDLER.isActivated()) {
+                io.quarkus.bootstrap.logging.InitialConfigurator.DELAYED_HANDLER
+                        .setHandlers(new java.util.logging.Handler[] { new java.util.logging.ConsoleHandler() });
+            }
+            startupContext.close();
+            throw new RuntimeException("Failed to start quarkus", t);
         }
         io.quarkus.bootstrap.runner.Timing.printStartupTime(getName(), null,
                 io.quarkus.runtime.Application.class.getPackage().getImplementationVersion(), "",

@@ -115,6 +115,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Default_ComponentsProvider::transactionSessions));
         beans.add(bean(io.quarkus.vertx.http.runtime.CurrentVertxRequest.class,
                 context -> new io.quarkus.vertx.http.runtime.CurrentVertxRequest()));
+        beans.add(bean(io.quarkus.vertx.http.runtime.HttpCertificateUpdateEventListener.class,
+                context -> new io.quarkus.vertx.http.runtime.HttpCertificateUpdateEventListener()));
         beans.add(bean(io.smallrye.health.SmallRyeHealthReporter.class, Default_ComponentsProvider::healthReporter));
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), QUALIFIERS, Map.of());
     }
