@@ -1988,8 +1988,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey752",
         ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
         "org.keycloak.services.resources.account.AccountConsole", (BeanContainer)value2));
-        // This suffix is also used for AdminConsole at line 165. Only the class part of the string
-        // tells the two apart, and each is stored under its own key.
+        // This suffix is also used for AdminConsole (proxykey774). Only the class part of the
+        // string tells the two apart, and each is stored under its own key.
         context.putValue("proxykey753",
         ((ResteasyReactiveRecorder)os[0]).invoker(
         "org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4"
@@ -2074,7 +2074,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         ((ResteasyReactiveRecorder)os[0]).invoker(
         "org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$config_aea407f7d06645ac6c70e5b225d498fa2f9bb58b"
         ));
-        // The suffix matches AccountConsole's getIndexHtmlRedirect at line 81. The class prefix
+        // The suffix matches AccountConsole's getIndexHtmlRedirect (proxykey753). The class prefix
         // differs, so this is a separate target with a separate key.
         context.putValue("proxykey774",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -2307,7 +2307,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey829",
         ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
         "org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer)value22));
-        // The suffix is repeated for AdminCorsPreflightService at line 417 under a separate key.
+        // The suffix is repeated for AdminCorsPreflightService, under its own key proxykey837.
         context.putValue("proxykey830",
         ((ResteasyReactiveRecorder)os[0]).invoker(
         "org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"
@@ -2316,7 +2316,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey831",
         ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
         "org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer)value23));
-        // The same preFlight suffix appears again for AccountLoader at line 425.
+        // The same preFlight suffix appears again for AccountLoader under proxykey839.
         context.putValue("proxykey832",
         ((ResteasyReactiveRecorder)os[0]).invoker(
         "org.keycloak.services.resources.admin.RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_10e469b482fbfdbe3ed3bc9088786e16958bd040"
@@ -2340,8 +2340,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey836",
         ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
         "org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer)value24));
-        // This has the same suffix as the CorsPreflightService entry at line 389. The class prefix
-        // differs, so it needs its own key.
+        // This has the same suffix as the CorsPreflightService entry (proxykey830). The class
+        // prefix differs, so it needs its own key.
         context.putValue("proxykey837",
         ((ResteasyReactiveRecorder)os[0]).invoker(
         "org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"
@@ -2404,8 +2404,8 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         context.putValue("proxykey851",
         ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
         "org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer)value27));
-        // The auth suffix matches the OIDCLoginProtocolService entry at line 13. The class prefix
-        // differs, and the result goes to proxykey852.
+        // The auth suffix matches the OIDCLoginProtocolService entry (proxykey736). The class
+        // prefix differs, and the result goes to proxykey852.
         context.putValue("proxykey852",
         ((ResteasyReactiveRecorder)os[0]).invoker(
         "org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f"
@@ -2648,7 +2648,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
     /**
      * Returns a one-slot array whose element starts out null. deploy_2 reads only index 0, so the
      * length must stay at least 1, or that read throws ArrayIndexOutOfBoundsException. If the slot
-     * is still null when deploy_2 runs, the first invoker call, at line 13, throws
+     * is still null when deploy_2 runs, the first invoker call there, for proxykey736, throws
      * NullPointerException.
      */
     public Object[] $quarkus$createArray() {
