@@ -39,8 +39,8 @@ public class RevokedTokenEntity$HibernateProxy$DvYEETMA extends RevokedTokenEnti
         return (String) ProxyInterceptorDispatcher.intercept( this, getIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
-    public void setId(String str) {
-        ProxyInterceptorDispatcher.intercept( this, setIdMethod, new Object[] {str}, null, $$_hibernate_interceptor );
+    public void setId(String id) {
+        ProxyInterceptorDispatcher.intercept( this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor );
     }
 
     public long getExpire() {
@@ -138,8 +138,8 @@ public class RevokedTokenEntity$HibernateProxy$DvYEETMA extends RevokedTokenEnti
         return (String) ProxyInterceptorDispatcher.intercept( this, readIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
-    public void $$_hibernate_write_id(String str) {
-        ProxyInterceptorDispatcher.intercept( this, writeIdMethod, new Object[] {str}, null, $$_hibernate_interceptor );
+    public void $$_hibernate_write_id(String id) {
+        ProxyInterceptorDispatcher.intercept( this, writeIdMethod, new Object[] {id}, null, $$_hibernate_interceptor );
     }
 
     public long $$_hibernate_read_expire() {
@@ -161,8 +161,8 @@ public class RevokedTokenEntity$HibernateProxy$DvYEETMA extends RevokedTokenEnti
     /**
      * Replaces any earlier interceptor; every later intercepted call uses the new one.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {
-        $$_hibernate_interceptor = paramInterceptor;
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        $$_hibernate_interceptor = interceptor;
     }
 
     private static final Method cloneMethod;

@@ -37,24 +37,24 @@ public class RoleAttributeEntity$HibernateProxy$Pw0hLoYD extends RoleAttributeEn
         return (String) ProxyInterceptorDispatcher.intercept( this, getIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
-    public void setId(String str) {
-        ProxyInterceptorDispatcher.intercept( this, setIdMethod, new Object[] {str}, null, $$_hibernate_interceptor );
+    public void setId(String id) {
+        ProxyInterceptorDispatcher.intercept( this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor );
     }
 
     public String getName() {
         return (String) ProxyInterceptorDispatcher.intercept( this, getNameMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
-    public void setName(String str) {
-        ProxyInterceptorDispatcher.intercept( this, setNameMethod, new Object[] {str}, null, $$_hibernate_interceptor );
+    public void setName(String name) {
+        ProxyInterceptorDispatcher.intercept( this, setNameMethod, new Object[] {name}, null, $$_hibernate_interceptor );
     }
 
     public String getValue() {
         return (String) ProxyInterceptorDispatcher.intercept( this, getValueMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
-    public void setValue(String str) {
-        ProxyInterceptorDispatcher.intercept( this, setValueMethod, new Object[] {str}, null, $$_hibernate_interceptor );
+    public void setValue(String value) {
+        ProxyInterceptorDispatcher.intercept( this, setValueMethod, new Object[] {value}, null, $$_hibernate_interceptor );
     }
 
     public RoleEntity getRole() {
@@ -155,8 +155,8 @@ public class RoleAttributeEntity$HibernateProxy$Pw0hLoYD extends RoleAttributeEn
         return (String) ProxyInterceptorDispatcher.intercept( this, readIdMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
-    public void $$_hibernate_write_id(String str) {
-        ProxyInterceptorDispatcher.intercept( this, writeIdMethod, new Object[] {str}, null, $$_hibernate_interceptor );
+    public void $$_hibernate_write_id(String id) {
+        ProxyInterceptorDispatcher.intercept( this, writeIdMethod, new Object[] {id}, null, $$_hibernate_interceptor );
     }
 
     /**
@@ -175,16 +175,16 @@ public class RoleAttributeEntity$HibernateProxy$Pw0hLoYD extends RoleAttributeEn
         return (String) ProxyInterceptorDispatcher.intercept( this, readNameMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
-    public void $$_hibernate_write_name(String str) {
-        ProxyInterceptorDispatcher.intercept( this, writeNameMethod, new Object[] {str}, null, $$_hibernate_interceptor );
+    public void $$_hibernate_write_name(String name) {
+        ProxyInterceptorDispatcher.intercept( this, writeNameMethod, new Object[] {name}, null, $$_hibernate_interceptor );
     }
 
     public String $$_hibernate_read_value() {
         return (String) ProxyInterceptorDispatcher.intercept( this, readValueMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
-    public void $$_hibernate_write_value(String str) {
-        ProxyInterceptorDispatcher.intercept( this, writeValueMethod, new Object[] {str}, null, $$_hibernate_interceptor );
+    public void $$_hibernate_write_value(String value) {
+        ProxyInterceptorDispatcher.intercept( this, writeValueMethod, new Object[] {value}, null, $$_hibernate_interceptor );
     }
 
     public Object writeReplace() {
@@ -195,10 +195,10 @@ public class RoleAttributeEntity$HibernateProxy$Pw0hLoYD extends RoleAttributeEn
         return (LazyInitializer) ProxyInterceptorDispatcher.intercept( this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor );
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         // Set after construction; until this runs, all intercepted methods fall back to their
         // default results.
-        $$_hibernate_interceptor = paramInterceptor;
+        $$_hibernate_interceptor = interceptor;
     }
 
     private static final Method cloneMethod;

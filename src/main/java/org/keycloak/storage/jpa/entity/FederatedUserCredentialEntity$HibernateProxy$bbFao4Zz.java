@@ -39,9 +39,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
    * Installs the interceptor used by all forwarded methods. Calls made before this use a null
    * interceptor and receive the stub value passed at each call site.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
-    $$_hibernate_interceptor = paramInterceptor;
+    $$_hibernate_interceptor = interceptor;
   }
   
   /**
@@ -66,9 +66,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return (String)ProxyInterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setId(String paramString)
+  public void setId(String id)
   {
-    ProxyInterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
   
   public String getType()
@@ -76,9 +76,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return (String)ProxyInterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setType(String paramString)
+  public void setType(String type)
   {
-    ProxyInterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
   }
   
   public String getUserLabel()
@@ -86,9 +86,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return (String)ProxyInterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setUserLabel(String paramString)
+  public void setUserLabel(String userLabel)
   {
-    ProxyInterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[] { userLabel }, null, $$_hibernate_interceptor);
   }
   
   public Long getCreatedDate()
@@ -96,9 +96,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return (Long)ProxyInterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setCreatedDate(Long paramLong)
+  public void setCreatedDate(Long createdDate)
   {
-    ProxyInterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { createdDate }, null, $$_hibernate_interceptor);
   }
   
   public String getSecretData()
@@ -106,9 +106,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return (String)ProxyInterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setSecretData(String paramString)
+  public void setSecretData(String secretData)
   {
-    ProxyInterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[] { secretData }, null, $$_hibernate_interceptor);
   }
   
   public String getCredentialData()
@@ -116,9 +116,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return (String)ProxyInterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setCredentialData(String paramString)
+  public void setCredentialData(String credentialData)
   {
-    ProxyInterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[] { credentialData }, null, $$_hibernate_interceptor);
   }
   
   public String getUserId()
@@ -126,9 +126,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return (String)ProxyInterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setUserId(String paramString)
+  public void setUserId(String userId)
   {
-    ProxyInterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
   }
   
   public String getRealmId()
@@ -136,9 +136,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return (String)ProxyInterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setRealmId(String paramString)
+  public void setRealmId(String realmId)
   {
-    ProxyInterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
   }
   
   public String getStorageProviderId()
@@ -146,9 +146,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return (String)ProxyInterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setStorageProviderId(String paramString)
+  public void setStorageProviderId(String storageProviderId)
   {
-    ProxyInterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
   }
   
   public int getPriority()
@@ -159,11 +159,11 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return ((Integer)ProxyInterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
   {
     // The int argument is boxed before dispatch. The void setters ignore the dispatcher's result,
     // so their null stub has no effect on the caller.
-    ProxyInterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { Integer.valueOf(paramInt) }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { Integer.valueOf(priority) }, null, $$_hibernate_interceptor);
   }
   
   public byte[] getSalt()
@@ -171,17 +171,17 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return (byte[])ProxyInterceptorDispatcher.intercept(this, getSaltMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setSalt(byte[] paramArrayOfByte)
+  public void setSalt(byte[] salt)
   {
-    ProxyInterceptorDispatcher.intercept(this, setSaltMethod, new Object[] { paramArrayOfByte }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, setSaltMethod, new Object[] { salt }, null, $$_hibernate_interceptor);
   }
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
     // The Boolean.valueOf(false) stub keeps the unboxing from failing on null, as with the
     // int-returning methods. Equality and hashing are routed through the interceptor like every
     // entity accessor, so they do not read this instance's inherited fields directly.
-    return ((Boolean)ProxyInterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyInterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
@@ -204,9 +204,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return super.$$_hibernate_getEntityEntry();
   }
   
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  public void $$_hibernate_setEntityEntry(EntityEntry entityEntry)
   {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    super.$$_hibernate_setEntityEntry(entityEntry);
   }
   
   public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -214,9 +214,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return super.$$_hibernate_getPreviousManagedEntity();
   }
   
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous)
   {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setPreviousManagedEntity(previous);
   }
   
   public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -224,9 +224,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return super.$$_hibernate_getNextManagedEntity();
   }
   
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity next)
   {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setNextManagedEntity(next);
   }
   
   public boolean $$_hibernate_useTracker()
@@ -234,9 +234,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return super.$$_hibernate_useTracker();
   }
   
-  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  public void $$_hibernate_setUseTracker(boolean useTracker)
   {
-    super.$$_hibernate_setUseTracker(paramBoolean);
+    super.$$_hibernate_setUseTracker(useTracker);
   }
   
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -244,14 +244,14 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return super.$$_hibernate_getInterceptor();
   }
   
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
   
-  public void $$_hibernate_trackChange(String paramString)
+  public void $$_hibernate_trackChange(String fieldName)
   {
-    super.$$_hibernate_trackChange(paramString);
+    super.$$_hibernate_trackChange(fieldName);
   }
   
   public String[] $$_hibernate_getDirtyAttributes()
@@ -269,9 +269,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     super.$$_hibernate_clearDirtyAttributes();
   }
   
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
   
   public CollectionTracker $$_hibernate_getCollectionTracker()
@@ -291,9 +291,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return (String)ProxyInterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_id(String paramString)
+  public void $$_hibernate_write_id(String id)
   {
-    ProxyInterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_secretData()
@@ -301,9 +301,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return (String)ProxyInterceptorDispatcher.intercept(this, readSecretDataMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_secretData(String paramString)
+  public void $$_hibernate_write_secretData(String secretData)
   {
-    ProxyInterceptorDispatcher.intercept(this, writeSecretDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, writeSecretDataMethod, new Object[] { secretData }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_credentialData()
@@ -311,9 +311,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return (String)ProxyInterceptorDispatcher.intercept(this, readCredentialDataMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_credentialData(String paramString)
+  public void $$_hibernate_write_credentialData(String credentialData)
   {
-    ProxyInterceptorDispatcher.intercept(this, writeCredentialDataMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, writeCredentialDataMethod, new Object[] { credentialData }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_type()
@@ -321,9 +321,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return (String)ProxyInterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_type(String paramString)
+  public void $$_hibernate_write_type(String type)
   {
-    ProxyInterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_userLabel()
@@ -331,9 +331,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return (String)ProxyInterceptorDispatcher.intercept(this, readUserLabelMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_userLabel(String paramString)
+  public void $$_hibernate_write_userLabel(String userLabel)
   {
-    ProxyInterceptorDispatcher.intercept(this, writeUserLabelMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, writeUserLabelMethod, new Object[] { userLabel }, null, $$_hibernate_interceptor);
   }
   
   public Long $$_hibernate_read_createdDate()
@@ -341,9 +341,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return (Long)ProxyInterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_createdDate(Long paramLong)
+  public void $$_hibernate_write_createdDate(Long createdDate)
   {
-    ProxyInterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[] { paramLong }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[] { createdDate }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_userId()
@@ -351,9 +351,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return (String)ProxyInterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_userId(String paramString)
+  public void $$_hibernate_write_userId(String userId)
   {
-    ProxyInterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_realmId()
@@ -361,9 +361,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return (String)ProxyInterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_realmId(String paramString)
+  public void $$_hibernate_write_realmId(String realmId)
   {
-    ProxyInterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_storageProviderId()
@@ -371,9 +371,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return (String)ProxyInterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_storageProviderId(String paramString)
+  public void $$_hibernate_write_storageProviderId(String storageProviderId)
   {
-    ProxyInterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
   }
   
   public int $$_hibernate_read_priority()
@@ -381,9 +381,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return ((Integer)ProxyInterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
-  public void $$_hibernate_write_priority(int paramInt)
+  public void $$_hibernate_write_priority(int priority)
   {
-    ProxyInterceptorDispatcher.intercept(this, writePriorityMethod, new Object[] { Integer.valueOf(paramInt) }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, writePriorityMethod, new Object[] { Integer.valueOf(priority) }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -395,9 +395,9 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
     return (byte[])ProxyInterceptorDispatcher.intercept(this, readSaltMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_salt(byte[] paramArrayOfByte)
+  public void $$_hibernate_write_salt(byte[] salt)
   {
-    ProxyInterceptorDispatcher.intercept(this, writeSaltMethod, new Object[] { paramArrayOfByte }, null, $$_hibernate_interceptor);
+    ProxyInterceptorDispatcher.intercept(this, writeSaltMethod, new Object[] { salt }, null, $$_hibernate_interceptor);
   }
   
   // Rethrows any throwable, checked or not, without declaring it.
@@ -494,7 +494,7 @@ public class FederatedUserCredentialEntity$HibernateProxy$bbFao4Zz
       setStorageProviderIdMethod = FederatedUserCredentialEntity.class.getMethod("setStorageProviderId", new Class[] { String.class });
       getPriorityMethod = FederatedUserCredentialEntity.class.getMethod("getPriority", new Class[0]);
       // Primitive parameters use the primitive class token. At call time the value still travels
-      // boxed, as Integer.valueOf(paramInt), because the argument array is Object[].
+      // boxed, as Integer.valueOf(priority), because the argument array is Object[].
       setPriorityMethod = FederatedUserCredentialEntity.class.getMethod("setPriority", new Class[] { int.class });
       getSaltMethod = FederatedUserCredentialEntity.class.getMethod("getSalt", new Class[0]);
       setSaltMethod = FederatedUserCredentialEntity.class.getMethod("setSalt", new Class[] { byte[].class });
