@@ -18,30 +18,29 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
      */
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("SyntheticBeansProcessor.initRuntime");
-        Object[] parameters = $quarkus$createArray();
-        deploy_0(startupContext, parameters);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] p) {
-        io.quarkus.arc.runtime.ArcRecorder recorder_initializer = new io.quarkus.arc.runtime.ArcRecorder();
+    public void deploy_0(StartupContext startupContext, Object[] array) {
+        io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
         // Every proxykey read here must already be in the context. proxykey45 comes from
         // ThreadPoolSetup.createExecutor, and proxykey61, 63 and 64 come from
         // VertxCoreProcessor.build, so both steps must run first.
-        startupContext.putValue("proxykey107", recorder_initializer.createFunction((java.util.function.Supplier)startupContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")));
-        startupContext.putValue("proxykey110", recorder_initializer.createFunction((java.util.function.Supplier)startupContext.getValue("proxykey43")));
+        startupContext.putValue("proxykey107", recorder.createFunction((java.util.function.Supplier)startupContext.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")));
+        startupContext.putValue("proxykey110", recorder.createFunction((java.util.function.Supplier)startupContext.getValue("proxykey43")));
         // The cast selects the createFunction overload at compile time. proxykey45 holds an
         // executor object rather than a Supplier, hence the Object cast.
-        startupContext.putValue("proxykey112", recorder_initializer.createFunction((java.lang.Object)startupContext.getValue("proxykey45")));
-        startupContext.putValue("proxykey113", recorder_initializer.createFunction((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey57")));
-        startupContext.putValue("proxykey114", recorder_initializer.createFunction((java.util.function.Supplier)startupContext.getValue("proxykey59")));
-        startupContext.putValue("proxykey115", recorder_initializer.createFunction((java.util.function.Supplier)startupContext.getValue("proxykey61")));
-        startupContext.putValue("proxykey116", recorder_initializer.createFunction((java.util.function.Supplier)startupContext.getValue("proxykey64")));
-        startupContext.putValue("proxykey117", recorder_initializer.createFunction((java.util.function.Supplier)startupContext.getValue("proxykey63")));
-        startupContext.putValue("proxykey118", recorder_initializer.createFunction((java.util.function.Supplier)startupContext.getValue("proxykey67")));
-        startupContext.putValue("proxykey119", recorder_initializer.createFunction((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey76")));
-        startupContext.putValue("proxykey120", recorder_initializer.createFunction((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey79")));
-        startupContext.putValue("proxykey121", recorder_initializer.createFunction((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey94")));
-        startupContext.putValue("proxykey122", recorder_initializer.createFunction((java.util.function.Supplier)startupContext.getValue("proxykey105")));
+        startupContext.putValue("proxykey112", recorder.createFunction((java.lang.Object)startupContext.getValue("proxykey45")));
+        startupContext.putValue("proxykey113", recorder.createFunction((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey57")));
+        startupContext.putValue("proxykey114", recorder.createFunction((java.util.function.Supplier)startupContext.getValue("proxykey59")));
+        startupContext.putValue("proxykey115", recorder.createFunction((java.util.function.Supplier)startupContext.getValue("proxykey61")));
+        startupContext.putValue("proxykey116", recorder.createFunction((java.util.function.Supplier)startupContext.getValue("proxykey64")));
+        startupContext.putValue("proxykey117", recorder.createFunction((java.util.function.Supplier)startupContext.getValue("proxykey63")));
+        startupContext.putValue("proxykey118", recorder.createFunction((java.util.function.Supplier)startupContext.getValue("proxykey67")));
+        startupContext.putValue("proxykey119", recorder.createFunction((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey76")));
+        startupContext.putValue("proxykey120", recorder.createFunction((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey79")));
+        startupContext.putValue("proxykey121", recorder.createFunction((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey94")));
+        startupContext.putValue("proxykey122", recorder.createFunction((java.util.function.Supplier)startupContext.getValue("proxykey105")));
         // All keys are distinct; a repeated key would silently replace the earlier entry in the
         // HashMap.
         java.util.HashMap runtime = new java.util.HashMap<>();
@@ -84,12 +83,11 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         ((java.util.Map)runtime).put("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a", value);
         value = startupContext.getValue("proxykey115");
         ((java.util.Map)runtime).put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", value);
-        recorder_initializer.initRuntimeSupplierBeans((java.util.Map)runtime);
+        recorder.initRuntimeSupplierBeans((java.util.Map)runtime);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] $quarkus$array = new Object[]{};
-        return $quarkus$array;
+        return new Object[]{};
     }
 
 }

@@ -14,14 +14,13 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("SyntheticBeansProcessor.initStatic");
-        Object[] parameters = $quarkus$createArray();
-        deploy_0(startupContext, parameters);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] p) {
-        io.quarkus.arc.runtime.ArcRecorder recorder_initializer = new io.quarkus.arc.runtime.ArcRecorder();
-        startupContext.putValue("proxykey109", recorder_initializer.createFunction((java.util.function.Supplier)startupContext.getValue("proxykey74")));
-        startupContext.putValue("proxykey111", recorder_initializer.createFunction((java.util.function.Supplier)startupContext.getValue("proxykey85")));
+    public void deploy_0(StartupContext startupContext, Object[] array) {
+        io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
+        startupContext.putValue("proxykey109", recorder.createFunction((java.util.function.Supplier)startupContext.getValue("proxykey74")));
+        startupContext.putValue("proxykey111", recorder.createFunction((java.util.function.Supplier)startupContext.getValue("proxykey85")));
         // Both wrapped values are read back under their new keys and handed to
         // initStaticSupplierBeans in a single map.
         java.util.HashMap runtime = new java.util.HashMap<>();
@@ -29,12 +28,11 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         ((java.util.Map)runtime).put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", value);
         value = startupContext.getValue("proxykey111");
         ((java.util.Map)runtime).put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", value);
-        recorder_initializer.initStaticSupplierBeans((java.util.Map)runtime);
+        recorder.initStaticSupplierBeans((java.util.Map)runtime);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] $quarkus$array = new Object[]{};
-        return $quarkus$array;
+        return new Object[]{};
     }
 
 }

@@ -11,16 +11,15 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("VertxCoreProcessor.build");
-        Object[] parameters = $quarkus$createArray();
-        deploy_0(startupContext, parameters);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     /**
      * Must run after ThreadPoolSetup.createExecutor, since it reads that step's executor from
      * proxykey45.
      */
-    public void deploy_0(StartupContext startupContext, Object[] p) {
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder_initializer = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+    public void deploy_0(StartupContext startupContext, Object[] array) {
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         io.smallrye.config.SmallRyeConfig smallRyeConfig = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
         // Reads the mapping under the "quarkus.vertx" prefix. VertxCoreProcessor.eventLoopCount
         // reads the same mapping on its own.
@@ -33,19 +32,18 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         java.lang.Object executor = startupContext.getValue("proxykey45");
-        Object vertxSupplier = recorder_initializer.configureVertx((io.quarkus.vertx.core.runtime.config.VertxConfiguration)vertxConfiguration, threadPoolConfig, launchMode, (io.quarkus.runtime.ShutdownContext)shutdownContext, (java.util.List)list, (java.util.concurrent.ExecutorService)executor);
+        Object vertxSupplier = recorder.configureVertx((io.quarkus.vertx.core.runtime.config.VertxConfiguration)vertxConfiguration, threadPoolConfig, launchMode, (io.quarkus.runtime.ShutdownContext)shutdownContext, (java.util.List)list, (java.util.concurrent.ExecutorService)executor);
         // SyntheticBeansProcessor.initRuntime wraps proxykey61, 63 and 64 into proxykey115, 117
         // and 116 respectively.
         startupContext.putValue("proxykey61", vertxSupplier);
-        java.util.function.Supplier mainSupplier = recorder_initializer.mainSupplier();
+        java.util.function.Supplier mainSupplier = recorder.mainSupplier();
         startupContext.putValue("proxykey63", mainSupplier);
-        java.util.function.Supplier bossSupplier = recorder_initializer.bossSupplier();
+        java.util.function.Supplier bossSupplier = recorder.bossSupplier();
         startupContext.putValue("proxykey64", bossSupplier);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] $quarkus$array = new Object[]{};
-        return $quarkus$array;
+        return new Object[]{};
     }
 
 }

@@ -10,21 +10,19 @@ public class VertxCoreProcessor$createVertxContextHandlers780169010 implements S
 
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("VertxCoreProcessor.createVertxContextHandlers");
-        Object[] parameters = $quarkus$createArray();
-        deploy_0(startupContext, parameters);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] p) {
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder_initializer = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+    public void deploy_0(StartupContext startupContext, Object[] array) {
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         // Reads nothing from the context. The handler stored under proxykey16 is read by
         // ThreadPoolSetup.createExecutor, so this step must run before that one.
-        Object contextHandler = recorder_initializer.executionContextHandler(true);
+        Object contextHandler = recorder.executionContextHandler(true);
         startupContext.putValue("proxykey16", contextHandler);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] $quarkus$array = new Object[]{};
-        return $quarkus$array;
+        return new Object[]{};
     }
 
 }

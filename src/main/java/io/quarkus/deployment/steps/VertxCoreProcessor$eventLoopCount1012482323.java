@@ -10,8 +10,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
 
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("VertxCoreProcessor.eventLoopCount");
-        Object[] parameters = $quarkus$createArray();
-        deploy_0(startupContext, parameters);
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     /**
@@ -19,17 +18,16 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
      * steps here. It needs only the config mapping under "quarkus.vertx", and its result goes to
      * proxykey39.
      */
-    public void deploy_0(StartupContext startupContext, Object[] p) {
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder_initializer = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+    public void deploy_0(StartupContext startupContext, Object[] array) {
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         io.smallrye.config.SmallRyeConfig smallRyeConfig = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
         Object vertxConfiguration = smallRyeConfig.getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
-        Object eventLoopThreads = recorder_initializer.calculateEventLoopThreads((io.quarkus.vertx.core.runtime.config.VertxConfiguration)vertxConfiguration);
+        Object eventLoopThreads = recorder.calculateEventLoopThreads((io.quarkus.vertx.core.runtime.config.VertxConfiguration)vertxConfiguration);
         startupContext.putValue("proxykey39", eventLoopThreads);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] $quarkus$array = new Object[]{};
-        return $quarkus$array;
+        return new Object[]{};
     }
 
 }
