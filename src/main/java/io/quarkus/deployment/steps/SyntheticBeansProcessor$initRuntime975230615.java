@@ -45,45 +45,45 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // HashMap.
         java.util.HashMap runtime = new java.util.HashMap<>();
         Object value = startupContext.getValue("proxykey121");
-        ((java.util.Map)runtime).put("org_keycloak_quarkus_runtime_storage_infinispan_CacheManagerFactory_1a8886e2c15e52efb96e09f59d10947606435100", value);
+        runtime.put("org_keycloak_quarkus_runtime_storage_infinispan_CacheManagerFactory_1a8886e2c15e52efb96e09f59d10947606435100", value);
         value = startupContext.getValue("proxykey116");
-        ((java.util.Map)runtime).put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", value);
+        runtime.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", value);
         value = startupContext.getValue("proxykey122");
-        ((java.util.Map)runtime).put("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a", value);
+        runtime.put("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a", value);
         value = startupContext.getValue("proxykey107");
-        ((java.util.Map)runtime).put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", value);
+        runtime.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", value);
         value = startupContext.getValue("proxykey119");
-        ((java.util.Map)runtime).put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", value);
+        runtime.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", value);
         value = startupContext.getValue("proxykey118");
-        ((java.util.Map)runtime).put("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f", value);
+        runtime.put("io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f", value);
         // proxykey99, 87, 96 and 100 go into the map exactly as read, without passing through
         // createFunction like the other entries.
         value = startupContext.getValue("proxykey99");
-        ((java.util.Map)runtime).put("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7", value);
+        runtime.put("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7", value);
         value = startupContext.getValue("proxykey110");
-        ((java.util.Map)runtime).put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", value);
+        runtime.put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", value);
         value = startupContext.getValue("proxykey87");
-        ((java.util.Map)runtime).put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", value);
+        runtime.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", value);
         value = startupContext.getValue("proxykey114");
-        ((java.util.Map)runtime).put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", value);
+        runtime.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", value);
         // The two EventLoopGroup entries differ only in their suffix. This one takes proxykey117,
         // which wraps proxykey63 (mainSupplier). The earlier one takes proxykey116, which wraps
         // proxykey64 (bossSupplier).
         value = startupContext.getValue("proxykey117");
-        ((java.util.Map)runtime).put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", value);
+        runtime.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", value);
         value = startupContext.getValue("proxykey112");
-        ((java.util.Map)runtime).put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", value);
+        runtime.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", value);
         value = startupContext.getValue("proxykey113");
-        ((java.util.Map)runtime).put("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4", value);
+        runtime.put("io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4", value);
         value = startupContext.getValue("proxykey96");
-        ((java.util.Map)runtime).put("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098", value);
+        runtime.put("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098", value);
         value = startupContext.getValue("proxykey120");
-        ((java.util.Map)runtime).put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", value);
+        runtime.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", value);
         value = startupContext.getValue("proxykey100");
-        ((java.util.Map)runtime).put("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a", value);
+        runtime.put("org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a", value);
         value = startupContext.getValue("proxykey115");
-        ((java.util.Map)runtime).put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", value);
-        recorder.initRuntimeSupplierBeans((java.util.Map)runtime);
+        runtime.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", value);
+        recorder.initRuntimeSupplierBeans(runtime);
     }
 
     public Object[] $quarkus$createArray() {

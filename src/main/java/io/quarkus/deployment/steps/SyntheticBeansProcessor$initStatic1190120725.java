@@ -25,10 +25,10 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         // initStaticSupplierBeans in a single map.
         java.util.HashMap runtime = new java.util.HashMap<>();
         Object value = startupContext.getValue("proxykey109");
-        ((java.util.Map)runtime).put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", value);
+        runtime.put("io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", value);
         value = startupContext.getValue("proxykey111");
-        ((java.util.Map)runtime).put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", value);
-        recorder.initStaticSupplierBeans((java.util.Map)runtime);
+        runtime.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", value);
+        recorder.initStaticSupplierBeans(runtime);
     }
 
     public Object[] $quarkus$createArray() {

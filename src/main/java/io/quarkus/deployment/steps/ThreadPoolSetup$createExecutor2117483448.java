@@ -27,7 +27,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         java.lang.Object threadFactory = startupContext.getValue("proxykey9");
         org.jboss.threads.ContextHandler contextHandler = (org.jboss.threads.ContextHandler)startupContext.getValue("proxykey16");
-        Object executor = recorder.setupRunTime((io.quarkus.runtime.ShutdownContext)shutdownContext, launchMode, (java.util.concurrent.ThreadFactory)threadFactory, (org.jboss.threads.ContextHandler)contextHandler);
+        Object executor = recorder.setupRunTime((io.quarkus.runtime.ShutdownContext)shutdownContext, launchMode, (java.util.concurrent.ThreadFactory)threadFactory, contextHandler);
         // This executor is read back as proxykey45 by VertxCoreProcessor.build and by
         // SyntheticBeansProcessor.initRuntime.
         startupContext.putValue("proxykey45", executor);

@@ -31,32 +31,32 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask{
         java.util.List filters = new java.util.ArrayList<>(3);
         // Wraps the handler an earlier step stored under proxykey32; it serves normal requests at
         // priority 300.
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter firstFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        firstFilter.setFailureHandler((boolean)false);
-        firstFilter.setHandler((io.vertx.core.Handler)startupContext.getValue("proxykey32"));
-        firstFilter.setPriority((int)300);
-        ((java.util.Collection)filters).add(firstFilter);
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter corsFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        corsFilter.setFailureHandler(false);
+        corsFilter.setHandler((io.vertx.core.Handler)startupContext.getValue("proxykey32"));
+        corsFilter.setPriority(300);
+        filters.add(corsFilter);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter failureFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         // Only this filter handles failures. Its priority -2147483647 is Integer.MIN_VALUE plus
         // one, the lowest value short of the minimum.
-        failureFilter.setFailureHandler((boolean)true);
+        failureFilter.setFailureHandler(true);
         failureFilter.setHandler((io.vertx.core.Handler)startupContext.getValue("proxykey972"));
-        failureFilter.setPriority((int)-2147483647);
-        ((java.util.Collection)filters).add(failureFilter);
-        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter thirdFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        thirdFilter.setFailureHandler((boolean)false);
+        failureFilter.setPriority(-2147483647);
+        filters.add(failureFilter);
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter requestFilter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        requestFilter.setFailureHandler(false);
         // Priority 199 is below the first filter's 300.
-        thirdFilter.setHandler((io.vertx.core.Handler)startupContext.getValue("proxykey978"));
-        thirdFilter.setPriority((int)199);
-        ((java.util.Collection)filters).add(thirdFilter);
+        requestFilter.setHandler((io.vertx.core.Handler)startupContext.getValue("proxykey978"));
+        requestFilter.setPriority(199);
+        filters.add(requestFilter);
         // No extra routes are passed, and the boolean supplier array is also empty.
         java.util.List routes = new java.util.ArrayList<>();
-        io.quarkus.runtime.LiveReloadConfig liveReloadConfig = (io.quarkus.runtime.LiveReloadConfig)Config.LiveReloadConfig_2;
+        io.quarkus.runtime.LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
         java.util.Optional emptyOptional = java.util.Optional.empty();
         java.util.function.BooleanSupplier[] booleanSuppliers =  new java.util.function.BooleanSupplier[] {
         };
-        io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = (io.quarkus.runtime.shutdown.ShutdownConfig)Config.ShutdownConfig;
-        io.quarkus.runtime.logging.LogBuildTimeConfig logBuildTimeConfig = (io.quarkus.runtime.logging.LogBuildTimeConfig)Config.LogBuildTimeConfig;
+        io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = Config.ShutdownConfig;
+        io.quarkus.runtime.logging.LogBuildTimeConfig logBuildTimeConfig = Config.LogBuildTimeConfig;
         java.util.ArrayList extraList = new java.util.ArrayList();
         java.lang.Object beanContainer = startupContext.getValue("proxykey128");
         java.lang.Object vertxSupplier = startupContext.getValue("proxykey61");
@@ -73,27 +73,27 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask{
         recorder.finalizeRouter(
             (io.quarkus.arc.runtime.BeanContainer)beanContainer,
             null,
-            (java.util.List)filters,
-            (java.util.List)routes,
+            filters,
+            routes,
             (java.util.function.Supplier)vertxSupplier,
-            (io.quarkus.runtime.LiveReloadConfig)liveReloadConfig,
-            (java.util.Optional)emptyOptional,
+            liveReloadConfig,
+            emptyOptional,
             (io.quarkus.runtime.RuntimeValue)router,
             (io.quarkus.runtime.RuntimeValue)mutinyRouter,
             null,
             null,
-            (java.lang.String)"/",
-            (java.lang.String)"/",
-            (io.quarkus.runtime.LaunchMode)launchMode,
-            (java.util.function.BooleanSupplier[])booleanSuppliers,
+            "/",
+            "/",
+            launchMode,
+            booleanSuppliers,
             (io.vertx.core.Handler)bodyHandler,
             (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)gracefulShutdownFilter,
-            (io.quarkus.runtime.shutdown.ShutdownConfig)shutdownConfig,
+            shutdownConfig,
             (java.util.concurrent.Executor)executor,
-            (io.quarkus.runtime.logging.LogBuildTimeConfig)logBuildTimeConfig,
+            logBuildTimeConfig,
             null,
             null,
-            (java.util.List)extraList
+            extraList
         );
     }
 

@@ -27,7 +27,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         // Each route gets its own route description and a new handler instance. All of them use
         // the router that preinitializeRouter stored under proxykey76.
         io.quarkus.vertx.http.runtime.BasicRoute healthRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
-        healthRoute.setPath((java.lang.String)"/health");
+        healthRoute.setPath("/health");
         io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler healthHandler = new io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler();
         // The router is fetched again for every route, but always from the same key, so every
         // route lands on the same router.
@@ -37,86 +37,86 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         io.quarkus.vertx.http.runtime.HandlerType healthHandlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute(
             (io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>)healthRouter,
-            (java.util.function.Function)healthRoute,
-            (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)(java.lang.Object)healthHandler,
-            (io.quarkus.vertx.http.runtime.HandlerType)healthHandlerType
+            healthRoute,
+            healthHandler,
+            healthHandlerType
         );
         io.quarkus.vertx.http.runtime.BasicRoute liveRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
-        liveRoute.setPath((java.lang.String)"/health/live");
+        liveRoute.setPath("/health/live");
         io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler livenessHandler = new io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler();
         java.lang.Object liveRouter = startupContext.getValue("proxykey76");
         io.quarkus.vertx.http.runtime.HandlerType liveHandlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute(
             (io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>)liveRouter,
-            (java.util.function.Function)liveRoute,
-            (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)(java.lang.Object)livenessHandler,
-            (io.quarkus.vertx.http.runtime.HandlerType)liveHandlerType
+            liveRoute,
+            livenessHandler,
+            liveHandlerType
         );
         io.quarkus.vertx.http.runtime.BasicRoute readyRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
-        readyRoute.setPath((java.lang.String)"/health/ready");
+        readyRoute.setPath("/health/ready");
         io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler readinessHandler = new io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler();
         java.lang.Object readyRouter = startupContext.getValue("proxykey76");
         io.quarkus.vertx.http.runtime.HandlerType readyHandlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute(
             (io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>)readyRouter,
-            (java.util.function.Function)readyRoute,
-            (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)(java.lang.Object)readinessHandler,
-            (io.quarkus.vertx.http.runtime.HandlerType)readyHandlerType
+            readyRoute,
+            readinessHandler,
+            readyHandlerType
         );
         // The bare group path and its wildcard form below are separate routes with different
         // handlers.
         io.quarkus.vertx.http.runtime.BasicRoute groupRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
-        groupRoute.setPath((java.lang.String)"/health/group");
+        groupRoute.setPath("/health/group");
         io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler groupHandler = new io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler();
         java.lang.Object groupRouter = startupContext.getValue("proxykey76");
         io.quarkus.vertx.http.runtime.HandlerType groupHandlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute(
             (io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>)groupRouter,
-            (java.util.function.Function)groupRoute,
-            (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)(java.lang.Object)groupHandler,
-            (io.quarkus.vertx.http.runtime.HandlerType)groupHandlerType
+            groupRoute,
+            groupHandler,
+            groupHandlerType
         );
         io.quarkus.vertx.http.runtime.BasicRoute individualGroupRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         // Matches paths beneath /health/group. These are handled apart from the exact path above.
-        individualGroupRoute.setPath((java.lang.String)"/health/group/*");
+        individualGroupRoute.setPath("/health/group/*");
         io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler individualGroupHandler = new io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler();
         java.lang.Object individualGroupRouter = startupContext.getValue("proxykey76");
         io.quarkus.vertx.http.runtime.HandlerType individualGroupHandlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute(
             (io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>)individualGroupRouter,
-            (java.util.function.Function)individualGroupRoute,
-            (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)(java.lang.Object)individualGroupHandler,
-            (io.quarkus.vertx.http.runtime.HandlerType)individualGroupHandlerType
+            individualGroupRoute,
+            individualGroupHandler,
+            individualGroupHandlerType
         );
         io.quarkus.vertx.http.runtime.BasicRoute wellRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
-        wellRoute.setPath((java.lang.String)"/health/well");
+        wellRoute.setPath("/health/well");
         io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler wellnessHandler = new io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler();
         java.lang.Object wellRouter = startupContext.getValue("proxykey76");
         io.quarkus.vertx.http.runtime.HandlerType wellHandlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute(
             (io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>)wellRouter,
-            (java.util.function.Function)wellRoute,
-            (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)(java.lang.Object)wellnessHandler,
-            (io.quarkus.vertx.http.runtime.HandlerType)wellHandlerType
+            wellRoute,
+            wellnessHandler,
+            wellHandlerType
         );
         io.quarkus.vertx.http.runtime.BasicRoute startedRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
-        startedRoute.setPath((java.lang.String)"/health/started");
+        startedRoute.setPath("/health/started");
         io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler startupHandler = new io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler();
         java.lang.Object startedRouter = startupContext.getValue("proxykey76");
         io.quarkus.vertx.http.runtime.HandlerType startedHandlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute(
             (io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>)startedRouter,
-            (java.util.function.Function)startedRoute,
-            (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)(java.lang.Object)startupHandler,
-            (io.quarkus.vertx.http.runtime.HandlerType)startedHandlerType
+            startedRoute,
+            startupHandler,
+            startedHandlerType
         );
         // Root and catch-all routes share the handler stored under proxykey971
         io.quarkus.vertx.http.runtime.BasicRoute rootRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         // Exact root path. The wildcard route below covers the paths under it.
-        rootRoute.setPath((java.lang.String)"/");
+        rootRoute.setPath("/");
         // Order 20500 is set only on the root and catch-all routes. The health routes keep
         // whatever default BasicRoute uses.
-        rootRoute.setOrder((int)20500);
+        rootRoute.setOrder(20500);
         java.lang.Object rootRouter = startupContext.getValue("proxykey76");
         // The handler comes from an earlier step, so this step must run after the one that stores
         // proxykey971.
@@ -124,15 +124,15 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         io.quarkus.vertx.http.runtime.HandlerType rootHandlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute(
             (io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>)rootRouter,
-            (java.util.function.Function)rootRoute,
+            rootRoute,
             (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)rootHandler,
-            (io.quarkus.vertx.http.runtime.HandlerType)rootHandlerType
+            rootHandlerType
         );
         io.quarkus.vertx.http.runtime.BasicRoute wildcardRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
-        wildcardRoute.setPath((java.lang.String)"/*");
+        wildcardRoute.setPath("/*");
         // Same order as the root route. Changing one without the other alters how the two rank
         // against each other.
-        wildcardRoute.setOrder((int)20500);
+        wildcardRoute.setOrder(20500);
         java.lang.Object wildcardRouter = startupContext.getValue("proxykey76");
         // Same handler object as the root route, so replacing the value under proxykey971 changes
         // both.
@@ -140,9 +140,9 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         io.quarkus.vertx.http.runtime.HandlerType wildcardHandlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         recorder.addRoute(
             (io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>)wildcardRouter,
-            (java.util.function.Function)wildcardRoute,
+            wildcardRoute,
             (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>)wildcardHandler,
-            (io.quarkus.vertx.http.runtime.HandlerType)wildcardHandlerType
+            wildcardHandlerType
         );
     }
 

@@ -34,19 +34,19 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask{
         // Unlike the proxykey entries, the shutdown context is stored under its class name.
         java.lang.Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        java.lang.Object supplier = startupContext.getValue("proxykey39");
+        java.lang.Object eventLoopThreads = startupContext.getValue("proxykey39");
         // The boolean flags are positional. Keep their order in step with the startServer
         // signature.
         recorder.startServer(
             (java.util.function.Supplier<io.vertx.core.Vertx>)vertxSupplier,
             (io.quarkus.runtime.ShutdownContext)shutdownContext,
-            (io.quarkus.runtime.LaunchMode)launchMode,
-            (boolean)false,
-            (boolean)true,
-            (java.util.function.Supplier)supplier,
-            (java.util.List)emptyList,
-            (boolean)false,
-            (boolean)true
+            launchMode,
+            false,
+            true,
+            (java.util.function.Supplier)eventLoopThreads,
+            emptyList,
+            false,
+            true
         );
     }
 

@@ -26,11 +26,11 @@ public class VertxProcessor$build1689596782 implements StartupTask{
         // proxykey61.
         recorder.configureVertx(
             (java.util.function.Supplier<io.vertx.core.Vertx>)vertxSupplier,
-            (java.util.List)consumerList,
-            (io.quarkus.runtime.LaunchMode)launchMode,
+            consumerList,
+            launchMode,
             (io.quarkus.runtime.ShutdownContext)shutdownContext,
-            (java.util.Map)codecMap,
-            (java.util.List)codecList
+            codecMap,
+            codecList
         );
         java.lang.Object forceStartResult = recorder.forceStart(
             (java.util.function.Supplier<io.vertx.core.Vertx>)startupContext.getValue("proxykey61")
