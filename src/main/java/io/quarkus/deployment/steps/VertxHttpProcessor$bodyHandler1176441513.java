@@ -19,10 +19,10 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask{
 
     public void deploy_0(StartupContext startupContext, Object[] array) {
         VertxHttpRecorder recorder = new VertxHttpRecorder(
-            (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)Config.HttpBuildTimeConfig,
-            (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig)Config.ManagementInterfaceBuildTimeConfig,
-            new RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>((io.quarkus.vertx.http.runtime.HttpConfiguration)Config.HttpConfiguration),
-            new RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration>((io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration)Config.ManagementInterfaceConfiguration)
+            Config.HttpBuildTimeConfig,
+            Config.ManagementInterfaceBuildTimeConfig,
+            new RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>(Config.HttpConfiguration),
+            new RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration>(Config.ManagementInterfaceConfiguration)
         );
         io.vertx.core.Handler bodyHandler = recorder.createBodyHandler();
         // finalizeRouter reads this handler back under the same key, so both keys must stay

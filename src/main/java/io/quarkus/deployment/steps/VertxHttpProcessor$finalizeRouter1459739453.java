@@ -19,10 +19,10 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask{
 
     public void deploy_0(StartupContext startupContext, Object[] array) {
         VertxHttpRecorder recorder = new VertxHttpRecorder(
-            (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)Config.HttpBuildTimeConfig,
-            (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig)Config.ManagementInterfaceBuildTimeConfig,
-            new RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>((io.quarkus.vertx.http.runtime.HttpConfiguration)Config.HttpConfiguration),
-            new RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration>((io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration)Config.ManagementInterfaceConfiguration)
+            Config.HttpBuildTimeConfig,
+            Config.ManagementInterfaceBuildTimeConfig,
+            new RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>(Config.HttpConfiguration),
+            new RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration>(Config.ManagementInterfaceConfiguration)
         );
         io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter gracefulShutdownHandler = recorder.createGracefulShutdownHandler();
         // Stored first because the same key is read back below and passed to finalizeRouter.

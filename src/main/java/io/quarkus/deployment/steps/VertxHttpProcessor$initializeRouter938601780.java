@@ -19,10 +19,10 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
 
     public void deploy_0(StartupContext startupContext, Object[] array) {
         VertxHttpRecorder recorder = new VertxHttpRecorder(
-            (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)Config.HttpBuildTimeConfig,
-            (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig)Config.ManagementInterfaceBuildTimeConfig,
-            new RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>((io.quarkus.vertx.http.runtime.HttpConfiguration)Config.HttpConfiguration),
-            new RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration>((io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration)Config.ManagementInterfaceConfiguration)
+            Config.HttpBuildTimeConfig,
+            Config.ManagementInterfaceBuildTimeConfig,
+            new RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>(Config.HttpConfiguration),
+            new RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration>(Config.ManagementInterfaceConfiguration)
         );
         // Each route gets its own route description and a new handler instance. All of them use
         // the router that preinitializeRouter stored under proxykey76.

@@ -23,10 +23,10 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask{
 
     public void deploy_0(StartupContext startupContext, Object[] array) throws java.io.IOException {
         VertxHttpRecorder recorder = new VertxHttpRecorder(
-            (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)Config.HttpBuildTimeConfig,
-            (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig)Config.ManagementInterfaceBuildTimeConfig,
-            new RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>((io.quarkus.vertx.http.runtime.HttpConfiguration)Config.HttpConfiguration),
-            new RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration>((io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration)Config.ManagementInterfaceConfiguration)
+            Config.HttpBuildTimeConfig,
+            Config.ManagementInterfaceBuildTimeConfig,
+            new RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>(Config.HttpConfiguration),
+            new RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration>(Config.ManagementInterfaceConfiguration)
         );
         // An empty list is passed, so no extra entries are supplied.
         java.util.ArrayList emptyList = new java.util.ArrayList();

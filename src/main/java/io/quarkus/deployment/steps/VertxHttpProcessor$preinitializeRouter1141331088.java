@@ -18,10 +18,10 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
 
     public void deploy_0(StartupContext startupContext, Object[] array) {
         VertxHttpRecorder recorder = new VertxHttpRecorder(
-            (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)Config.HttpBuildTimeConfig,
-            (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig)Config.ManagementInterfaceBuildTimeConfig,
-            new RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>((io.quarkus.vertx.http.runtime.HttpConfiguration)Config.HttpConfiguration),
-            new RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration>((io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration)Config.ManagementInterfaceConfiguration)
+            Config.HttpBuildTimeConfig,
+            Config.ManagementInterfaceBuildTimeConfig,
+            new RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration>(Config.HttpConfiguration),
+            new RuntimeValue<io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration>(Config.ManagementInterfaceConfiguration)
         );
         io.quarkus.runtime.RuntimeValue router = recorder.initializeRouter(
             (java.util.function.Supplier<io.vertx.core.Vertx>)startupContext.getValue("proxykey61")
