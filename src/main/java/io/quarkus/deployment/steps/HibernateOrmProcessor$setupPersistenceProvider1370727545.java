@@ -63,7 +63,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545
 		// element is added.
 		scopeEntityInterfaces.add("org.hibernate.proxy.HibernateProxy");
 		scopeEntityHolder.setProxyInterfaces(scopeEntityInterfaces);
-		// Each proxy name is the map key used at 39, followed by "$HibernateProxy$" and an
+		// Each proxy name is the entry's map key, followed by "$HibernateProxy$" and an
 		// eight-character suffix. For example, a key ending in "ScopeEntity" gives a name ending
 		// in "ScopeEntity$HibernateProxy$" plus the suffix. The name is stored as plain text, and
 		// nothing here checks that a class with that name exists.
@@ -600,11 +600,11 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545
 		// getValue may yield null when nothing is stored under this key. ofNullable turns that
 		// into an empty Optional, so the descriptor always receives an Optional and never null.
 		Optional initListener=Optional.ofNullable(context.getValue("proxykey91"));
-		// This is the single descriptor for the unit, and it carries the optional value from 535.
+		// This is the single descriptor for the unit, and it carries initListener.
 		io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor descriptor=new io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor("keycloak", initListener);
 		persistenceUnitDescriptors.add(descriptor);
-		// This string is the map key, the persistence-unit name. The first constructor argument at
-		// 536 is a different string and is not used as a key, so renaming one does not rename the
+		// This string is the map key, the persistence-unit name. The descriptor's first constructor
+		// argument is a different string and is not used as a key, so renaming one does not rename the
 		// other.
 		String persistenceUnitName="keycloak-default";
 		descriptorsPerPersistenceUnit.put(persistenceUnitName, persistenceUnitDescriptors);

@@ -283,7 +283,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys435To735 {
         // this method.
         context.putValue("proxykey544", ((ResteasyReactiveRecorder) args[0])
                 .invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224"));
-        // The same class-name string is passed again at 638 under key 729. Nothing here links the
+        // The same class-name string is passed again under key 729. Nothing here links the
         // two keys.
         context.putValue("proxykey545", ((ResteasyReactiveRecorder) args[0])
                 .invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
