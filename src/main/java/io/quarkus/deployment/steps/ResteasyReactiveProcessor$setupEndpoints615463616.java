@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -54,11 +53,10 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         // anything is put.
         Object item = startupContext.getValue("proxykey128");
 
-        // factory is reached through the ResteasyReactiveCommonRecorder type. Going through Object
-        // means this cast is checked only at run time: it succeeds only if the recorder is an
-        // instance of that type, and otherwise throws before the first put. RealmsResource: the
+        // factory is declared on ResteasyReactiveCommonRecorder, the superclass of
+        // ResteasyReactiveRecorder, so the recorder calls it directly. RealmsResource: the
         // factory goes under proxykey134 and its twelve invokers under proxykey136 to proxykey147.
-        Object item_1 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.RealmsResource", (BeanContainer)item);
+        Object item_1 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.RealmsResource", (BeanContainer)item);
         // Each factory and each invoker gets a key of its own. Here the factory takes proxykey134
         // and the first invoker proxykey136, so nothing in this method is put under proxykey135.
         startupContext.putValue("proxykey134", item_1);
@@ -110,7 +108,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         // WelcomeResource: factory under proxykey148, three invokers under proxykey149 to
         // proxykey151. From here on, each factory key is followed directly by its invokers' keys
         // with no gap.
-        Object item_15 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer)item_14);
+        Object item_15 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer)item_14);
         startupContext.putValue("proxykey148", item_15);
 
         Object item_16 = resteasyReactiveRecorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$createUser_717716d2fa4ebdb83649f0e8b5487787164b4a63");
@@ -125,7 +123,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         Object item_19 = startupContext.getValue("proxykey128");
 
         // AdminRoot: factory under proxykey152, six invokers under proxykey153 to proxykey158.
-        Object item_20 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer)item_19);
+        Object item_20 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer)item_19);
         startupContext.putValue("proxykey152", item_20);
 
         Object item_21 = resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirect_363186da816c22fcd0ec07e4b2f217993536dcec");
@@ -150,7 +148,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // DebugHostnameSettingsResource: factory under proxykey159, two invokers under proxykey160
         // and proxykey161.
-        Object item_28 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer)item_27);
+        Object item_28 = resteasyReactiveRecorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer)item_27);
         startupContext.putValue("proxykey159", item_28);
 
         Object item_29 = resteasyReactiveRecorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$debug_d1e89e6e712910200b0998bd0c93f656046b14fb");
@@ -170,7 +168,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // ThemeResource: factory under proxykey163, three invokers under proxykey164 to
         // proxykey166.
-        Object item_33 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.ThemeResource", (BeanContainer)item_32);
+        Object item_33 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.ThemeResource", (BeanContainer)item_32);
         startupContext.putValue("proxykey163", item_33);
 
         Object item_34 = resteasyReactiveRecorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getLocalizationTexts_ba3a5afdd56ebc8d348afe55205b31fcd225a947");
@@ -186,7 +184,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // UserStorageProviderResource: factory under proxykey167, five invokers under proxykey168
         // to proxykey172.
-        Object item_38 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer)item_37);
+        Object item_38 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer)item_37);
         startupContext.putValue("proxykey167", item_38);
 
         Object item_39 = resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_1c82b3cb91052f1ca8fdadf1ce2ded3ffc665598");
@@ -208,7 +206,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // The three cache-clearing classes each publish one factory and one invoker, in adjacent
         // pairs: proxykey173 and 174 here, then 175 and 176, then 177 and 178.
-        Object item_45 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer)item_44);
+        Object item_45 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer)item_44);
         startupContext.putValue("proxykey173", item_45);
 
         Object item_46 = resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_85517185b61c22dc9e68c794f7b84c2336ac4270");
@@ -216,7 +214,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         Object item_47 = startupContext.getValue("proxykey128");
 
-        Object item_48 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer)item_47);
+        Object item_48 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer)item_47);
         startupContext.putValue("proxykey175", item_48);
 
         Object item_49 = resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_41c2d8e8ac52a837be184b2aaa834ad7baffbeb2");
@@ -224,7 +222,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         Object item_50 = startupContext.getValue("proxykey128");
 
-        Object item_51 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer)item_50);
+        Object item_51 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer)item_50);
         startupContext.putValue("proxykey177", item_51);
 
         Object item_52 = resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_a5e0f0a43baa0c6c42198c5f4ede22fee8ce2372");
@@ -234,7 +232,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // LdapServerCapabilitiesResource: factory under proxykey179, one invoker under
         // proxykey180.
-        Object item_54 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer)item_53);
+        Object item_54 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer)item_53);
         startupContext.putValue("proxykey179", item_54);
 
         Object item_55 = resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_e6d941c149b80e5962f0a909e7f63c0de2f5ffe8");
@@ -244,7 +242,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // TestLdapConnectionResource: factory under proxykey181, two invokers under proxykey182
         // and proxykey183.
-        Object item_57 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer)item_56);
+        Object item_57 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer)item_56);
         startupContext.putValue("proxykey181", item_57);
 
         Object item_58 = resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_5ce7281783519df00b7305e79e4007b6ff516991");
@@ -260,7 +258,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // ScopeService: factory under proxykey184, eight invokers under proxykey185 to
         // proxykey192.
-        Object item_61 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer)item_60);
+        Object item_61 = resteasyReactiveRecorder.factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer)item_60);
         startupContext.putValue("proxykey184", item_61);
 
         Object item_62 = resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_0954f64bba78e2a555686cd7fdbcf46691987ce4");
@@ -293,7 +291,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         Object item_70 = startupContext.getValue("proxykey128");
 
         // PolicyService: factory under proxykey193, six invokers under proxykey194 to proxykey199.
-        Object item_71 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer)item_70);
+        Object item_71 = resteasyReactiveRecorder.factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer)item_70);
         startupContext.putValue("proxykey193", item_71);
 
         Object item_72 = resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0");
@@ -319,7 +317,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         // SamlService from the protocol package: factory under proxykey200, six invokers under
         // proxykey201 to proxykey206. SAMLEndpoint in the broker package is a different class,
         // published later under proxykey374.
-        Object item_79 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.protocol.saml.SamlService", (BeanContainer)item_78);
+        Object item_79 = resteasyReactiveRecorder.factory("org.keycloak.protocol.saml.SamlService", (BeanContainer)item_78);
         startupContext.putValue("proxykey200", item_79);
 
         Object item_80 = resteasyReactiveRecorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058");
@@ -344,7 +342,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // TokenEndpoint: factory under proxykey207, three invokers under proxykey208 to
         // proxykey210.
-        Object item_87 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer)item_86);
+        Object item_87 = resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer)item_86);
         startupContext.putValue("proxykey207", item_87);
 
         // processGrantRequest with this exact suffix is published again for
@@ -368,7 +366,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // OIDCClientRegistrationProvider: factory under proxykey211, four invokers under
         // proxykey212 to proxykey215.
-        Object item_92 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer)item_91);
+        Object item_92 = resteasyReactiveRecorder.factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer)item_91);
         startupContext.putValue("proxykey211", item_92);
 
         Object item_93 = resteasyReactiveRecorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3dc96ec101710ebc47b22e6814197352392a8cc5");
@@ -387,7 +385,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // IdentityBrokerService: factory under proxykey216, nine invokers under proxykey217 to
         // proxykey225.
-        Object item_98 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer)item_97);
+        Object item_98 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer)item_97);
         startupContext.putValue("proxykey216", item_98);
 
         Object item_99 = resteasyReactiveRecorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performPostLogin_747e18cfa5c1523bbf425011ea59e1558c6a826e");
@@ -421,7 +419,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // RoleContainerResource: factory under proxykey226, fourteen invokers under proxykey227 to
         // proxykey240.
-        Object item_109 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer)item_108);
+        Object item_109 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer)item_108);
         startupContext.putValue("proxykey226", item_109);
 
         Object item_110 = resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a19f5efbcc16de7ef01bbb34004f9be0cd564790");
@@ -470,7 +468,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // ClientRoleMappingsResource: factory under proxykey241, five invokers under proxykey242
         // to proxykey246.
-        Object item_125 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer)item_124);
+        Object item_125 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer)item_124);
         startupContext.putValue("proxykey241", item_125);
 
         Object item_126 = resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_0fe303fb7b0e4d53fea0a836eb395b35bba67642");
@@ -493,7 +491,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         // RealmsAdminResource, with plural Realms: factory under proxykey247, three invokers under
         // proxykey248 to proxykey250. RealmAdminResource, with singular Realm, is a separate class
         // that follows under proxykey251.
-        Object item_132 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer)item_131);
+        Object item_132 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer)item_131);
         startupContext.putValue("proxykey247", item_132);
 
         Object item_133 = resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e");
@@ -509,7 +507,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // RealmAdminResource has the largest block in this method: its factory under proxykey251
         // and 51 invokers under proxykey252 to proxykey302.
-        Object item_137 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer)item_136);
+        Object item_137 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer)item_136);
         startupContext.putValue("proxykey251", item_137);
 
         Object item_138 = resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$convertClientDescription_1f8814670b643fa72d0d3da3caaba247ec34b3b4");
@@ -673,7 +671,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // OrganizationMemberResource: factory under proxykey303, eight invokers under proxykey304
         // to proxykey311.
-        Object item_190 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer)item_189);
+        Object item_190 = resteasyReactiveRecorder.factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer)item_189);
         startupContext.putValue("proxykey303", item_190);
 
         Object item_191 = resteasyReactiveRecorder.invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_0187f04168fcd3abbf478c1a85025359e399792b");
@@ -704,7 +702,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // OrganizationIdentityProvidersResource: factory under proxykey312, four invokers under
         // proxykey313 to proxykey316.
-        Object item_200 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer)item_199);
+        Object item_200 = resteasyReactiveRecorder.factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer)item_199);
         startupContext.putValue("proxykey312", item_200);
 
         Object item_201 = resteasyReactiveRecorder.invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_2a0edc2591467220613278f4b5dfb578c3294b07");
@@ -723,7 +721,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // UserInfoEndpoint: factory under proxykey317, three invokers under proxykey318 to
         // proxykey320.
-        Object item_206 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer)item_205);
+        Object item_206 = resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer)item_205);
         startupContext.putValue("proxykey317", item_206);
 
         Object item_207 = resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_7f4b356c7f7423e500e73757e8b5721fabf453d6");
@@ -739,7 +737,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // TokenRevocationEndpoint: factory under proxykey321, two invokers under proxykey322 and
         // proxykey323.
-        Object item_211 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer)item_210);
+        Object item_211 = resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer)item_210);
         startupContext.putValue("proxykey321", item_211);
 
         Object item_212 = resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_56d651e91eaa446c6f3ea508587aabd1d3b09af9");
@@ -754,7 +752,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // BackchannelAuthenticationEndpoint: factory under proxykey324, one invoker under
         // proxykey325.
-        Object item_215 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", (BeanContainer)item_214);
+        Object item_215 = resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", (BeanContainer)item_214);
         startupContext.putValue("proxykey324", item_215);
 
         Object item_216 = resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7");
@@ -764,7 +762,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // DefaultClientRegistrationProvider: factory under proxykey326, four invokers under
         // proxykey327 to proxykey330.
-        Object item_218 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer)item_217);
+        Object item_218 = resteasyReactiveRecorder.factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer)item_217);
         startupContext.putValue("proxykey326", item_218);
 
         Object item_219 = resteasyReactiveRecorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_725ba852810a7dcec4af8bc1d7726d82546d3183");
@@ -783,7 +781,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // ClientsManagementService: factory under proxykey331, two invokers under proxykey332 and
         // proxykey333.
-        Object item_224 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer)item_223);
+        Object item_224 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer)item_223);
         startupContext.putValue("proxykey331", item_224);
 
         Object item_225 = resteasyReactiveRecorder.invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$registerNode_e6f34379fd45b71ce3d40b02657b734b753fe4f1");
@@ -796,7 +794,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // ClientScopesResource: factory under proxykey334, three invokers under proxykey335 to
         // proxykey337.
-        Object item_228 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer)item_227);
+        Object item_228 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer)item_227);
         startupContext.putValue("proxykey334", item_228);
 
         Object item_229 = resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$createClientScope_c2ef949609a4e45ac469bc6937be1fea7da2948e");
@@ -812,7 +810,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // GroupsResource: factory under proxykey338, four invokers under proxykey339 to
         // proxykey342.
-        Object item_233 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer)item_232);
+        Object item_233 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer)item_232);
         startupContext.putValue("proxykey338", item_233);
 
         Object item_234 = resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_b1454f0b6d09a55fc9fa006f5850e4f8ea300cbb");
@@ -831,7 +829,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // ClientsResource: factory under proxykey343, three invokers under proxykey344 to
         // proxykey346.
-        Object item_239 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer)item_238);
+        Object item_239 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer)item_238);
         startupContext.putValue("proxykey343", item_239);
 
         Object item_240 = resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$createClient_1912e34f91860fbaabe8443c7133bbe9d618125d");
@@ -847,7 +845,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // ComponentResource: factory under proxykey347, six invokers under proxykey348 to
         // proxykey353.
-        Object item_244 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ComponentResource", (BeanContainer)item_243);
+        Object item_244 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ComponentResource", (BeanContainer)item_243);
         startupContext.putValue("proxykey347", item_244);
 
         Object item_245 = resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_7e172be4a2fcda86fd144ea65603abec3fc1e6e8");
@@ -872,7 +870,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // RoleMapperResource: factory under proxykey354, seven invokers under proxykey355 to
         // proxykey361.
-        Object item_252 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer)item_251);
+        Object item_252 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer)item_251);
         startupContext.putValue("proxykey354", item_252);
 
         Object item_253 = resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_6fcf8139f53fe3bdab7259dedd727db88ed11748");
@@ -900,7 +898,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // ProtocolMappersResource: factory under proxykey362, seven invokers under proxykey363 to
         // proxykey369.
-        Object item_261 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer)item_260);
+        Object item_261 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer)item_260);
         startupContext.putValue("proxykey362", item_261);
 
         Object item_262 = resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_c57bc1b6d066ae844fd65cce28ed0b2f0e7ca0ec");
@@ -930,7 +928,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // ClientInitialAccessResource: factory under proxykey370, three invokers under proxykey371
         // to proxykey373.
-        Object item_270 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", (BeanContainer)item_269);
+        Object item_270 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", (BeanContainer)item_269);
         startupContext.putValue("proxykey370", item_270);
 
         Object item_271 = resteasyReactiveRecorder.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_7570d53ce6a460e9c778f443c59aed7bff0be4d1");
@@ -948,7 +946,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // SAMLEndpoint from the broker package: factory under proxykey374, five invokers under
         // proxykey375 to proxykey379.
-        Object item_275 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer)item_274);
+        Object item_275 = resteasyReactiveRecorder.factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer)item_274);
         startupContext.putValue("proxykey374", item_275);
 
         Object item_276 = resteasyReactiveRecorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_f4a6c34477caf295d010867a7f8450af6b55835c");
@@ -970,7 +968,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // ResourceSetService: factory under proxykey380, nine invokers under proxykey381 to
         // proxykey389.
-        Object item_282 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer)item_281);
+        Object item_282 = resteasyReactiveRecorder.factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer)item_281);
         startupContext.putValue("proxykey380", item_282);
 
         Object item_283 = resteasyReactiveRecorder.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a5a4e4abb3e5dae77edb8681b04a25aad5114b4a");
@@ -1006,7 +1004,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // EntityDescriptorClientRegistrationProvider: factory under proxykey390, one invoker under
         // proxykey391.
-        Object item_293 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer)item_292);
+        Object item_293 = resteasyReactiveRecorder.factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer)item_292);
         startupContext.putValue("proxykey390", item_293);
 
         Object item_294 = resteasyReactiveRecorder.invoker("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_4d4bf42b224e4bee7fc9efc3b83eee0e1108ac83");
@@ -1015,7 +1013,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         Object item_295 = startupContext.getValue("proxykey128");
 
         // ParEndpoint: factory under proxykey392, one invoker under proxykey393.
-        Object item_296 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer)item_295);
+        Object item_296 = resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer)item_295);
         startupContext.putValue("proxykey392", item_296);
 
         Object item_297 = resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_af906d5d7425914e86d7ccc25bd818affb15f104");
@@ -1024,7 +1022,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
         Object item_298 = startupContext.getValue("proxykey128");
 
         // TokenIntrospectionEndpoint: factory under proxykey394, one invoker under proxykey395.
-        Object item_299 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer)item_298);
+        Object item_299 = resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer)item_298);
         startupContext.putValue("proxykey394", item_299);
 
         Object item_300 = resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_0bb1325243a357cd7bd1081cdfd9564b03f4eef1");
@@ -1034,7 +1032,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // AuthorizationEndpoint: factory under proxykey396, three invokers under proxykey397 to
         // proxykey399.
-        Object item_302 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer)item_301);
+        Object item_302 = resteasyReactiveRecorder.factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer)item_301);
         startupContext.putValue("proxykey396", item_302);
 
         Object item_303 = resteasyReactiveRecorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_7227420f1fd03ca7dc72d2a7bde384d211c0ced3");
@@ -1050,7 +1048,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // OID4VCClientRegistrationProvider: factory under proxykey400, three invokers under
         // proxykey401 to proxykey403.
-        Object item_307 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", (BeanContainer)item_306);
+        Object item_307 = resteasyReactiveRecorder.factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", (BeanContainer)item_306);
         startupContext.putValue("proxykey400", item_307);
 
         Object item_308 = resteasyReactiveRecorder.invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$createOID4VCClient_b3fbbc67620846d7b895eefa0b174e1299616b32");
@@ -1066,7 +1064,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // OID4VCIssuerEndpoint: factory under proxykey404, three invokers under proxykey405 to
         // proxykey407.
-        Object item_312 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (BeanContainer)item_311);
+        Object item_312 = resteasyReactiveRecorder.factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (BeanContainer)item_311);
         startupContext.putValue("proxykey404", item_312);
 
         Object item_313 = resteasyReactiveRecorder.invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$requestCredential_7f4a62fd4378d856aac4a3f6ec37bdf0fb6ef34b");
@@ -1082,7 +1080,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // LoginActionsService: factory under proxykey408, sixteen invokers under proxykey409 to
         // proxykey424.
-        Object item_317 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer)item_316);
+        Object item_317 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer)item_316);
         startupContext.putValue("proxykey408", item_317);
 
         Object item_318 = resteasyReactiveRecorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticateForm_13d428b70e62601585246c086a52f40868a3208e");
@@ -1137,7 +1135,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616 implements Startu
 
         // AccountRestService: factory under proxykey425, nine invokers under proxykey426 to
         // proxykey434. proxykey434 is the highest key written in this method.
-        Object item_335 = ((ResteasyReactiveCommonRecorder)(Object)resteasyReactiveRecorder).factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer)item_334);
+        Object item_335 = resteasyReactiveRecorder.factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer)item_334);
         startupContext.putValue("proxykey425", item_335);
 
         Object item_336 = resteasyReactiveRecorder.invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$grantConsent_71890fcc8966be15074a1c55cf9e4d7a01de8ece");

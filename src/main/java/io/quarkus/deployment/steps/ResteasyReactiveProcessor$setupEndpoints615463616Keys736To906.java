@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 
@@ -68,7 +67,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         // below. A null passes the cast unchanged and reaches factory as null.
         Object value = context.getValue("proxykey128");
         context.putValue("proxykey746",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (BeanContainer)value));
         // From here on, each class's invokers follow directly after that class's factory entry.
         context.putValue("proxykey747",
@@ -83,7 +82,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         // and every later valueN are the same as value above.
         Object value1 = context.getValue("proxykey128");
         context.putValue("proxykey749",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer)value1));
         context.putValue("proxykey750",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -95,7 +94,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value2 = context.getValue("proxykey128");
         context.putValue("proxykey752",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.services.resources.account.AccountConsole", (BeanContainer)value2));
         // This suffix is also used for AdminConsole (proxykey774). Only the class part of the
         // string tells the two apart, and each is stored under its own key.
@@ -109,7 +108,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value3 = context.getValue("proxykey128");
         context.putValue("proxykey755",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer)value3));
         context.putValue("proxykey756",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -125,7 +124,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value4 = context.getValue("proxykey128");
         context.putValue("proxykey759",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer)value4));
         context.putValue("proxykey760",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -141,7 +140,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value5 = context.getValue("proxykey128");
         context.putValue("proxykey763",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.services.resources.admin.UserProfileResource", (BeanContainer)value5));
         context.putValue("proxykey764",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -157,7 +156,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value6 = context.getValue("proxykey128");
         context.putValue("proxykey767",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.services.resources.admin.ClientPoliciesResource", (BeanContainer)value6));
         context.putValue("proxykey768",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -169,7 +168,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value7 = context.getValue("proxykey128");
         context.putValue("proxykey770",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.services.resources.admin.ClientRegistrationPolicyResource", (BeanContainer)value7));
         context.putValue("proxykey771",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -177,7 +176,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value8 = context.getValue("proxykey128");
         context.putValue("proxykey772",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.services.resources.admin.AdminConsole", (BeanContainer)value8));
         context.putValue("proxykey773",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -211,7 +210,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value9 = context.getValue("proxykey128");
         context.putValue("proxykey780",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.services.resources.admin.ClientTypesResource", (BeanContainer)value9));
         context.putValue("proxykey781",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -225,7 +224,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         // The factory is built for OIDCIdentityProvider$OIDCEndpoint. Of the two invokers after
         // it, only the first names that class.
         context.putValue("proxykey783",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (BeanContainer)value10));
         context.putValue("proxykey784",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -240,7 +239,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value11 = context.getValue("proxykey128");
         context.putValue("proxykey786",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.protocol.docker.DockerEndpoint", (BeanContainer)value11));
         context.putValue("proxykey787",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -248,7 +247,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value12 = context.getValue("proxykey128");
         context.putValue("proxykey788",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.services.resources.PublicRealmResource", (BeanContainer)value12));
         context.putValue("proxykey789",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -260,7 +259,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value13 = context.getValue("proxykey128");
         context.putValue("proxykey791",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.services.resources.account.resources.ResourceService", (BeanContainer)value13));
         context.putValue("proxykey792",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -284,7 +283,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value14 = context.getValue("proxykey128");
         context.putValue("proxykey797",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (BeanContainer)value14));
         context.putValue("proxykey798",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -308,7 +307,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value15 = context.getValue("proxykey128");
         context.putValue("proxykey803",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer)value15));
         context.putValue("proxykey804",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -316,7 +315,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value16 = context.getValue("proxykey128");
         context.putValue("proxykey805",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer)value16));
         context.putValue("proxykey806",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -328,7 +327,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value17 = context.getValue("proxykey128");
         context.putValue("proxykey808",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.services.resources.AbstractSecuredLocalService", (BeanContainer)value17));
         context.putValue("proxykey809",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -336,7 +335,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value18 = context.getValue("proxykey128");
         context.putValue("proxykey810",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider", (BeanContainer)value18));
         context.putValue("proxykey811",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -344,7 +343,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value19 = context.getValue("proxykey128");
         context.putValue("proxykey812",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.services.resources.account.SessionResource", (BeanContainer)value19));
         context.putValue("proxykey813",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -366,7 +365,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value20 = context.getValue("proxykey128");
         context.putValue("proxykey817",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer)value20));
         context.putValue("proxykey818",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -390,7 +389,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value21 = context.getValue("proxykey128");
         context.putValue("proxykey823",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.services.resources.admin.ClientScopeResource", (BeanContainer)value21));
         context.putValue("proxykey824",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -414,7 +413,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value22 = context.getValue("proxykey128");
         context.putValue("proxykey829",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer)value22));
         // The suffix is repeated for AdminCorsPreflightService, under its own key proxykey837.
         context.putValue("proxykey830",
@@ -423,7 +422,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value23 = context.getValue("proxykey128");
         context.putValue("proxykey831",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer)value23));
         // The same preFlight suffix appears again for AccountLoader under proxykey839.
         context.putValue("proxykey832",
@@ -447,7 +446,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value24 = context.getValue("proxykey128");
         context.putValue("proxykey836",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer)value24));
         // This has the same suffix as the CorsPreflightService entry (proxykey830). The class
         // prefix differs, so it needs its own key.
@@ -457,7 +456,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value25 = context.getValue("proxykey128");
         context.putValue("proxykey838",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.services.resources.account.AccountLoader", (BeanContainer)value25));
         // This has the same preFlight suffix as the RealmsAdminResourcePreflight entry at line
         // 397, stored under a different key.
@@ -475,7 +474,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value26 = context.getValue("proxykey128");
         context.putValue("proxykey842",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer)value26));
         context.putValue("proxykey843",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -511,7 +510,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value27 = context.getValue("proxykey128");
         context.putValue("proxykey851",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer)value27));
         // The auth suffix matches the OIDCLoginProtocolService entry (proxykey736). The class
         // prefix differs, and the result goes to proxykey852.
@@ -521,7 +520,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value28 = context.getValue("proxykey128");
         context.putValue("proxykey853",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.authorization.AuthorizationService", (BeanContainer)value28));
         context.putValue("proxykey854",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -529,7 +528,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value29 = context.getValue("proxykey128");
         context.putValue("proxykey855",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer)value29));
         context.putValue("proxykey856",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -541,7 +540,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value30 = context.getValue("proxykey128");
         context.putValue("proxykey858",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.authorization.admin.AuthorizationService", (BeanContainer)value30));
         context.putValue("proxykey859",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -549,7 +548,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value31 = context.getValue("proxykey128");
         context.putValue("proxykey860",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer)value31));
         context.putValue("proxykey861",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -557,7 +556,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value32 = context.getValue("proxykey128");
         context.putValue("proxykey862",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.authorization.protection.ProtectionService", (BeanContainer)value32));
         context.putValue("proxykey863",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -577,7 +576,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value33 = context.getValue("proxykey128");
         context.putValue("proxykey867",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer)value33));
         // Under the PolicyTypeService factory, one PolicyTypeService invoker comes first. Six
         // PolicyService invokers follow, and no PolicyService factory is stored anywhere in this
@@ -615,7 +614,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         ));
         Object value34 = context.getValue("proxykey128");
         context.putValue("proxykey875",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer)value34));
         context.putValue("proxykey876",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -625,7 +624,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         // The factory is built for PermissionService, but the invokers after it name
         // PolicyService. This is the second copy of the six PolicyService strings.
         context.putValue("proxykey877",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.authorization.admin.PermissionService", (BeanContainer)value35));
         // This is the same string as proxykey869, stored again under proxykey878.
         context.putValue("proxykey878",
@@ -656,7 +655,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         // The factory is for SamlEcpProfileService, but the six invokers after it name
         // SamlService. No factory for SamlService is stored in this method.
         context.putValue("proxykey884",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer)value36));
         context.putValue("proxykey885",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -686,7 +685,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         // The factory is for PolicyTypeResourceService, while all seven invokers below name
         // PolicyResourceService.
         context.putValue("proxykey891",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer)value37));
         context.putValue("proxykey892",
         ((ResteasyReactiveRecorder)os[0]).invoker(
@@ -721,7 +720,7 @@ public class ResteasyReactiveProcessor$setupEndpoints615463616Keys736To906 {
         // factory goes to proxykey899. The entries after it repeat earlier strings: proxykey900
         // matches proxykey868, and keys 901 to 906 are the third copy of the PolicyService group.
         context.putValue("proxykey899",
-        ((ResteasyReactiveCommonRecorder)((ResteasyReactiveRecorder)os[0])).factory(
+        ((ResteasyReactiveRecorder)os[0]).factory(
         "org.keycloak.authorization.admin.PermissionService$1", (BeanContainer)value38));
         // This is the same string as proxykey868, stored again under proxykey900.
         context.putValue("proxykey900",
